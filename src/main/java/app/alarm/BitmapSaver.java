@@ -1,0 +1,95 @@
+package app.alarm;
+
+import I4.A_2;
+
+import J.h0_2;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+public final class BitmapSaver extends s4.i_2 implements y4.e_2 {
+    public final H3.j_2 picture;
+    public final h0_2 colorState;
+    public final File directory;
+
+    public BitmapSaver(H3.j_2 picture, h0_2 colorState, File directory, q4.e_2 continuation) {
+        super(2, continuation);
+        this.picture = picture;
+        this.colorState = colorState;
+        this.directory = directory;
+    }
+
+    @Override
+    public final q4.e_2 f(Object obj, q4.e_2 continuation) {
+        h0_2 colorState = this.colorState;
+        File directory = this.directory;
+        return new BitmapSaver(this.picture, colorState, directory, continuation);
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Runs the work on a fresh instance, right away in the caller, and always returns unit.
+        BitmapSaver bitmapSaver = (BitmapSaver) f((A_2) obj, (q4.e_2) obj2);
+        n4.o_2 unit = n4.o_2.a;
+        bitmapSaver.p(unit);
+        return unit;
+    }
+
+    // Tints the picture with the selected color and writes it into the directory.
+    @Override
+    public final Object p(Object obj) {
+        try {
+            F3.c_2.h0(obj);
+            byte[] data = this.picture.a;
+            C3.a_2.q(data, "getData(...)");
+            // The color is read when p runs, not when the saver was created.
+            int color = ((F3.e_2) this.colorState.getValue()).s;
+            Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
+            C3.a_2.q(decodeByteArray, "decodeByteArray(...)");
+            // The output has the decoded picture's width, height and pixel config, and the picture
+            // is drawn at the origin to cover it fully.
+            Bitmap createBitmap = Bitmap.createBitmap(decodeByteArray.getWidth(), decodeByteArray.getHeight(), decodeByteArray.getConfig());
+            C3.a_2.q(createBitmap, "createBitmap(...)");
+            Canvas canvas = new Canvas(createBitmap);
+            Paint paint = new Paint();
+            // SCREEN gives 1 − (1 − pixel)(1 − color) per channel, so it only brightens. For
+            // example, pixel 0.5 with color 0.5 gives 0.75. Black leaves the picture unchanged and
+            // white turns it white.
+            paint.setColorFilter(new PorterDuffColorFilter(color, PorterDuff.Mode.SCREEN));
+            canvas.drawBitmap(decodeByteArray, 0.0f, 0.0f, paint);
+            // The file name is the current time in milliseconds. Two saves in the same millisecond
+            // write to one file, and the later save replaces the earlier.
+            File file = new File(this.directory, System.currentTimeMillis() + ".jpg");
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            try {
+                createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+            } catch (Throwable th) {
+                // The stream is closed on both paths. On failure the original throwable is passed
+                // to the close call and then rethrown.
+                try {
+                    throw th;
+                } finally {
+                    F3.c_2.r(fileOutputStream, th);
+                }
+            }
+            F3.c_2.r(fileOutputStream, null);
+            return n4.o_2.a;
+        } catch (Throwable thrown) {
+            // Every failure, including checked I/O exceptions, leaves p as the same throwable.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

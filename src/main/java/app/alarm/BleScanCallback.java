@@ -1,0 +1,43 @@
+package app.alarm;
+
+import I4.A_2;
+
+import java.util.ArrayList;
+
+import model.DeviceItem;
+
+public final class BleScanCallback extends d2.a_2 {
+    public final A_2 scope;
+    public final DeviceItem device;
+    public final y4.c_2 onResult;
+
+    public BleScanCallback(A_2 scope, DeviceItem device, y4.c_2 onResult) {
+        this.scope = scope;
+        this.device = device;
+        this.onResult = onResult;
+    }
+
+    @Override
+    public final void b(e2.b_2 bleDevice) {
+    }
+
+    @Override
+    public final void c(ArrayList results) {
+        R4.a_2 logger = R4.b_2.a;
+        Object[] args = new Object[0];
+        logger.getClass();
+        R4.a_2.a(args);
+        A_2 scope = this.scope;
+        // Hands the full result list, the target device and onResult to a DeviceScanner built with
+        // this same scope.
+        Q4.k_2.e0(scope, null, 0, new DeviceScanner(results, this.device, this.onResult, scope, null), 3);
+    }
+
+    @Override
+    public final void a() {
+        R4.a_2 logger = R4.b_2.a;
+        Object[] args = new Object[0];
+        logger.getClass();
+        R4.a_2.a(args);
+    }
+}

@@ -1,0 +1,52 @@
+package app.alarm;
+
+import androidx.lifecycle.ViewModel;
+
+import ui.Composables;
+
+public final class ComposableInvoker extends z4.h_2 implements y4.e_2 {
+    public final int variant;
+    public final ViewModel viewModel;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableInvoker(ViewModel viewModel, int changed, int defaults, int variant) {
+        super(2);
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final void content(J.m_2 composer, int i) {
+        int variant = this.variant;
+        int defaults = this.defaults;
+        int changed = this.changed;
+        ViewModel viewModel = this.viewModel;
+        // Variant 0 needs an app.alarm.DeviceScanViewModel and every other variant needs a
+        // devices.DeviceScanViewModel. Passing the wrong one throws ClassCastException.
+        switch (variant) {
+            case 0:
+                // The stored changed value gets its lowest bit set on every call, and defaults is
+                // passed through unchanged.
+                Composables.deviceList((DeviceScanViewModel) viewModel, composer, J.t_2.m(changed | 1), defaults);
+                return;
+            default:
+                Composables.scanStatus((devices.DeviceScanViewModel) viewModel, composer, J.t_2.m(changed | 1), defaults);
+                return;
+        }
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        n4.o_2 unit = n4.o_2.a;
+        switch (this.variant) {
+            case 0:
+                content((J.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((J.m_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+}

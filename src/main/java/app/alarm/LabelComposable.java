@@ -1,0 +1,29 @@
+package app.alarm;
+
+import ui.Composables;
+
+public final class LabelComposable extends z4.h_2 implements y4.e_2 {
+    public final String text;
+    public final float size;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+
+    public LabelComposable(String text, float size, boolean enabled, int changed, int defaults) {
+        super(2);
+        this.text = text;
+        this.size = size;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        J.m_2 composer = (J.m_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = J.t_2.m(this.changed | 1);
+        Composables.sectionTitle(this.text, this.size, this.enabled, composer, updatedChanged, this.defaults);
+        return n4.o_2.a;
+    }
+}

@@ -1,0 +1,73 @@
+package app.alarm;
+
+import J.h0_2;
+
+import android.app.Activity;
+
+import billing.BillingManager;
+
+import com.lorvevik.camera.finder.ui.buy.BuyActivity;
+
+public final class PurchaseToggleAction extends z4.h_2 implements y4.a_2 {
+    public final int variant;
+    public final Activity activity;
+    public final h0_2 toggleState;
+
+    public PurchaseToggleAction(Activity activity, h0_2 toggleState, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = activity;
+        this.toggleState = toggleState;
+    }
+
+    // Turning the toggle on requires premium; otherwise the purchase screen opens.
+    public final void toggle() {
+        boolean booleanValue;
+        int i = this.variant;
+        Activity activity = this.activity;
+        h0_2 toggleState = this.toggleState;
+        // Both branches run the same code, so the variant does not change behaviour.
+        switch (i) {
+            case 0:
+                // Switching off needs no premium check. toggleState must hold a non-null Boolean,
+                // or booleanValue() throws.
+                if (((Boolean) toggleState.getValue()).booleanValue()) {
+                    booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
+                } else if (BillingManager.instance().isPremium()) {
+                    booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
+                } else {
+                    // Returns before setValue, so the toggle stays off. Completing a purchase does
+                    // not flip it here.
+                    BuyActivity.launchConfig.launch(activity);
+                    return;
+                }
+                // booleanValue holds the current value, so this always inverts it.
+                toggleState.setValue(!booleanValue);
+                return;
+            default:
+                if (((Boolean) toggleState.getValue()).booleanValue()) {
+                    booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
+                } else if (BillingManager.instance().isPremium()) {
+                    booleanValue = ((Boolean) toggleState.getValue()).booleanValue();
+                } else {
+                    BuyActivity.launchConfig.launch(activity);
+                    return;
+                }
+                toggleState.setValue(!booleanValue);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c() {
+        n4.o_2 unit = n4.o_2.a;
+        switch (this.variant) {
+            case 0:
+                toggle();
+                return unit;
+            default:
+                toggle();
+                return unit;
+        }
+    }
+}

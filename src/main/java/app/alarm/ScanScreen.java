@@ -1,0 +1,693 @@
+package app.alarm;
+
+import H.l1_2;
+
+import I4.B_2;
+
+import J.L0_2;
+import J.U0_2;
+import J.g0_2;
+import J.h0_2;
+import J.i1_2;
+import J.r0_2;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.devices.ui.ConstrainAsLambda;
+import app.devices.ui.NetworkScanViewModel;
+import app.devices.ui.WifiCheckTask;
+
+import o0.F;
+
+import r.W_2;
+
+import app.webview.T_2;
+import app.webview.U_2;
+
+import app.animation.G_2;
+import app.animation.J_2;
+
+import ui.text.C_2;
+
+/**
+ * Three layouts share this class. The constructor used sets branch to 0, 1 or 2, and render
+ * switches on it. The same fields hold different things in each branch, so every cast in render
+ * depends on which constructor filled them.
+ */
+public final class ScanScreen extends z4.h_2 implements y4.e_2 {
+
+    /**
+     * Set to 0 by the Activity constructor, 1 by the DeviceScanViewModel one and 2 by the
+     * NetworkScanViewModel one. Any other value falls into the default arm of render and k.
+     */
+    public final int branch;
+    public final N0.o_2 state;
+    public final i1_2 scanningState;
+    public final Object payload;
+    public final i1_2 distanceState;
+    public final Object context;
+    public final i1_2 hiddenState;
+    public final i1_2 connectedState;
+
+    /**
+     * Branch 0 stores these fields: scanningState is the image as a number, payload the percent,
+     * distanceState the distance string, hiddenState and connectedState the two button toggles,
+     * and context the Activity.
+     */
+    public ScanScreen(N0.o_2 layoutScope, y4.a_2 onHelpersChanged, h0_2 imageState, g0_2 percentState, h0_2 distance, Activity activity, h0_2 firstToggle, h0_2 secondToggle) {
+        super(2);
+        this.branch = 0;
+        this.state = layoutScope;
+        this.scanningState = imageState;
+        this.payload = percentState;
+        this.distanceState = distance;
+        this.context = activity;
+        this.hiddenState = firstToggle;
+        this.connectedState = secondToggle;
+    }
+
+    /**
+     * Branch 1 stores these fields: distanceState is the Boolean scanning flag, hiddenState the
+     * progress, scanningState the help toggle, connectedState the composition, payload the view
+     * model and context the Context. The field names do not match the contents here.
+     */
+    public ScanScreen(N0.o_2 layoutScope, y4.a_2 onHelpersChanged, h0_2 scanning, O1.b_2 progress, h0_2 helpState, O1.p_2 composition, DeviceScanViewModel deviceScanViewModel, Context context) {
+        super(2);
+        this.branch = 1;
+        this.state = layoutScope;
+        this.distanceState = scanning;
+        this.hiddenState = progress;
+        this.scanningState = helpState;
+        this.connectedState = composition;
+        this.payload = deviceScanViewModel;
+        this.context = context;
+    }
+
+    /**
+     * Branch 2 stores these fields: scanningState is the Boolean scanning flag, distanceState the
+     * progress, hiddenState the composition, connectedState the network name, payload the IP
+     * address and context the view model.
+     */
+    public ScanScreen(N0.o_2 layoutScope, y4.a_2 onHelpersChanged, h0_2 scanning, O1.b_2 progress, O1.p_2 composition, h0_2 networkName, h0_2 ipAddress, NetworkScanViewModel networkScanViewModel) {
+        super(2);
+        this.branch = 2;
+        this.state = layoutScope;
+        this.scanningState = scanning;
+        this.distanceState = progress;
+        this.hiddenState = composition;
+        this.connectedState = networkName;
+        this.payload = ipAddress;
+        this.context = networkScanViewModel;
+    }
+
+    /**
+     * Draws the layout picked by branch. Only the bits of changed under mask 11 are tested, before
+     * anything is drawn.
+     */
+    public final void render(J.m_2 composerArg, int changed) {
+        V.g_2 alignment = V.a_2.t;
+        Integer zero = 0;
+        j3.d_2 empty = J.l_2.r;
+        V.l_2 modifier = V.l_2.b;
+        V.e_2 columnAlignment = V.a_2.A;
+        V.f_2 rowAlignment = V.a_2.w;
+        B0.r_2 contentScale = o0.k_2.d;
+        Object context = this.context;
+        Object payload = this.payload;
+        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        int branch = this.branch;
+        i1_2 connectedState = this.connectedState;
+        i1_2 distanceState = this.distanceState;
+        i1_2 scanningState = this.scanningState;
+        i1_2 hiddenState = this.hiddenState;
+        N0.o_2 state = this.state;
+        switch (branch) {
+            case 0:
+                {
+                    // Skip when the composer reports nothing changed
+                    if ((changed & 11) == 2) {
+                        // With changed of 2, 2 & 11 gives 2 and the branch may skip, but only if
+                        // B() is also true. With 3, 3 & 11 gives 3, so it always draws.
+                        J.r_2 composer = (J.r_2) composerArg;
+                        if (composer.B()) {
+                            composer.P();
+                            return;
+                        }
+                    }
+                    // If layoutScope was null, this getClass call throws a NullPointerException
+                    // before any layout starts.
+                    state.getClass();
+                    state.d();
+                    U1.a_2 refs = state.c();
+                    // imageRef is taken before infoRef. The info column's constraints below are
+                    // built from imageRef, so imageRef must exist first.
+                    N0.g_2 imageRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 infoRef = ((N0.o_2) refs.s).b();
+                    // The same 314 goes to both the box modifier and the image modifier, so change
+                    // them together.
+                    float imageSize = 314;
+                    V.o_2 boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.IMAGE_BOX_CONSTRAINTS);
+                    J.r_2 composer = (J.r_2) composerArg;
+                    composer.U(733328855);
+                    F boxPolicy = v.m_2.c(V.a_2.r, false, composer);
+                    composer.U(-1323940314);
+                    int boxHash = composer.P;
+                    r0_2 boxLocals = composer.p();
+                    q0.l_2.o.getClass();
+                    q0.j_2 nodeConstructor = q0.k_2.b;
+                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    // This check is computed once and reused for every later layout in this
+                    // branch. If it fails and H() returns, throw null raises a
+                    // NullPointerException, so drawing never goes past it.
+                    boolean validApplier = composer.a instanceof J.d_2;
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    // Exactly one of o(nodeConstructor) or i0() runs, chosen by O. The same flag
+                    // also forces the hash write below.
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    q0.i_2 setMeasurePolicy = q0.k_2.e;
+                    Q4.k_2.w0(composer, boxPolicy, setMeasurePolicy);
+                    q0.i_2 setLocals = q0.k_2.d;
+                    Q4.k_2.w0(composer, boxLocals, setLocals);
+                    q0.i_2 setHash = q0.k_2.f;
+                    // setHash runs when O is set or when C3.a_2.i does not accept the stored value
+                    // against boxHash. Otherwise the stored hash is left alone.
+                    if (composer.O || !C3.a_2.i(composer.K(), boxHash)) {
+                        b.b_2.n(boxHash, composer, boxHash, setHash);
+                    }
+                    U_2.d(composer, boxContent, composer, zero, 2058660585);
+                    androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
+                    V.o_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
+                    // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
+                    // image.
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(((Number) ((h0_2) scanningState).getValue()).intValue(), composer), null,
+                            imageModifier, null, null, 0.0F, null, composer, 56, 120);
+                    V.o_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
+                            V.a_2.v), 0.0F, 0.0F, 31, 7), 58);
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
+                            56, 120);
+                    b.b_2.q(composer, false, true, false, false);
+                    composer.U(1157296644);
+                    boolean imageRefChanged = composer.g(imageRef);
+                    Object infoConstraints = composer.K();
+                    // The v3.c_2 with tag 4 is rebuilt only when g(imageRef) reports a change or
+                    // K() returns the empty marker. Otherwise the stored object is reused.
+                    if (imageRefChanged || infoConstraints == empty) {
+                        infoConstraints = new v3.c_2(imageRef, 4);
+                        composer.f0(infoConstraints);
+                    }
+                    composer.t(false);
+                    V.o_2 columnModifier = N0.o_2.a(modifier, infoRef, (y4.c_2) infoConstraints);
+                    composer.U(-483455358);
+                    F columnPolicy = v.s_2.a(v.h_2.b, columnAlignment, composer);
+                    composer.U(-1323940314);
+                    int columnHash = composer.P;
+                    r0_2 columnLocals = composer.p();
+                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
+                    Q4.k_2.w0(composer, columnLocals, setLocals);
+                    if (composer.O || !C3.a_2.i(composer.K(), columnHash)) {
+                        b.b_2.n(columnHash, composer, columnHash, setHash);
+                    }
+                    columnContent.j(new L0_2(composer), composer, zero);
+                    composer.U(2058660585);
+                    // payload is the percent state in this branch. An e() of 42 shows "42%".
+                    String percentText = ((U0_2) (g0_2) payload).e() + "%";
+                    long percentSize = H2.g_2.y(24);
+                    long textColor = b0.r_2.c;
+                    l1_2.b(percentText, null, textColor, percentSize, null, B0.l_2.z, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null,
+                            null, composer, 200064, 0, 130514);
+                    // distanceState must hold a String, or the cast fails. "3.5" shows "Approx.
+                    // 3.5m away from you", and a null value shows "Approx. nullm away from you".
+                    l1_2.b("Approx. " + ((String) ((h0_2) distanceState).getValue()) + "m away from you",
+                            null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null,
+                            null, composer, 3456, 0, 130546);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 32), composer);
+                    composer.U(693286680);
+                    F rowPolicy = T_2.a(v.h_2.a, rowAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowHash = composer.P;
+                    r0_2 rowLocals = composer.p();
+                    R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q4.k_2.w0(composer, rowPolicy, setMeasurePolicy);
+                    Q4.k_2.w0(composer, rowLocals, setLocals);
+                    if (composer.O || !C3.a_2.i(composer.K(), rowHash)) {
+                        b.b_2.n(rowHash, composer, rowHash, setHash);
+                    }
+                    U_2.d(composer, rowContent, composer, zero, 2058660585);
+                    float buttonSize = 56;
+                    V.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(modifier, buttonSize);
+                    B.e_2 circleShape = B.f_2.a;
+                    Activity activity;
+                    h0_2 firstToggle;
+                    // Both buttons share the same Activity. The last ComponentFactory argument
+                    // tells them apart: 0 here and 1 for the second button.
+                    V.o_2 firstButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
+                            new ComponentFactory(activity = (Activity) context, firstToggle = (h0_2) hiddenState, 0));
+                    // A false toggle shows the first icon and a true one the second. The toggle
+                    // must hold a Boolean, or the cast fails.
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
+                            : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
+                    h0_2 secondToggle;
+                    V.o_2 secondButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
+                            buttonSize), circleShape), new ComponentFactory(activity, secondToggle = (h0_2) connectedState, 1));
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
+                            : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
+                    b.b_2.q(composer, false, true, false, false);
+                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 29), composer);
+                    F2.b_2.b(null, "I found it", new C0.g_2(8, activity), composer, 48, 1);
+                    b.b_2.q(composer, false, true, false, false);
+                    return;
+                }
+            case 1:
+                {
+                    // This is the same early exit as branch 0: 2 & 11 is 2 and may skip, while 10
+                    // & 11 is 10 and always draws.
+                    if ((changed & 11) == 2) {
+                        J.r_2 composer = (J.r_2) composerArg;
+                        if (composer.B()) {
+                            composer.P();
+                            return;
+                        }
+                    }
+                    state.getClass();
+                    state.d();
+                    U1.a_2 refs = state.c();
+                    // The five refs are created in order, and each later one is constrained
+                    // against the ref before it: status from animation (tag 5), list from status
+                    // (6), button from list (7) and help from button (8).
+                    N0.g_2 animationRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 statusRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 listRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 helpRef = ((N0.o_2) refs.s).b();
+                    V.o_2 animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.j(modifier,
+                            31, 0.0F, 2).f(fillElement), 314), animationRef, LayoutBlocks.ANIMATION_CONSTRAINTS);
+                    // connectedState is the composition in this branch. The cast fails if another
+                    // constructor filled the field.
+                    K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) connectedState).getValue();
+                    J.r_2 composer = (J.r_2) composerArg;
+                    composer.U(511388516);
+                    boolean scanningChanged = composer.g(distanceState);
+                    O1.b_2 progress = (O1.b_2) hiddenState;
+                    // The non-short-circuit | makes both g calls run on every pass. With ||, the
+                    // progress check would be skipped whenever the scanning flag changed.
+                    boolean anyChanged = scanningChanged | composer.g(progress);
+                    Object progressProvider = composer.K();
+                    if (anyChanged || progressProvider == empty) {
+                        // The trailing 0 selects the device variant. The network branch passes 1
+                        // with its own flag and progress.
+                        progressProvider = new ProgressAlphaLambda(progress, distanceState, 0);
+                        composer.f0(progressProvider);
+                    }
+                    composer.t(false);
+                    F2.b_2.f(composition, (y4.a_2) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
+                            false, composer, 8, 6, 64504);
+                    // This 12 is used for the status box's horizontal padding and again for the
+                    // card's inner padding.
+                    float padding = 12;
+                    V.o_2 statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
+                    composer.U(1157296644);
+                    boolean animationRefChanged = composer.g(animationRef);
+                    Object statusConstraints = composer.K();
+                    if (animationRefChanged || statusConstraints == empty) {
+                        statusConstraints = new v3.c_2(animationRef, 5);
+                        composer.f0(statusConstraints);
+                    }
+                    composer.t(false);
+                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (y4.c_2) statusConstraints);
+                    composer.U(733328855);
+                    F boxPolicy = v.m_2.c(alignment, false, composer);
+                    composer.U(-1323940314);
+                    int boxHash = composer.P;
+                    r0_2 boxLocals = composer.p();
+                    q0.l_2.o.getClass();
+                    q0.j_2 nodeConstructor = q0.k_2.b;
+                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
+                    boolean validApplier = composer.a instanceof J.d_2;
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    q0.i_2 setMeasurePolicy = q0.k_2.e;
+                    Q4.k_2.w0(composer, boxPolicy, setMeasurePolicy);
+                    q0.i_2 setLocals = q0.k_2.d;
+                    Q4.k_2.w0(composer, boxLocals, setLocals);
+                    q0.i_2 setHash = q0.k_2.f;
+                    if (composer.O || !C3.a_2.i(composer.K(), boxHash)) {
+                        b.b_2.n(boxHash, composer, boxHash, setHash);
+                    }
+                    U_2.d(composer, boxContent, composer, zero, 2058660585);
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
+                            25016, 104);
+                    composer.U(693286680);
+                    F rowPolicy = T_2.a(v.h_2.a, rowAlignment, composer);
+                    composer.U(-1323940314);
+                    int rowHash = composer.P;
+                    r0_2 rowLocals = composer.p();
+                    R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q4.k_2.w0(composer, rowPolicy, setMeasurePolicy);
+                    Q4.k_2.w0(composer, rowLocals, setLocals);
+                    if (composer.O || !C3.a_2.i(composer.K(), rowHash)) {
+                        b.b_2.n(rowHash, composer, rowHash, setHash);
+                    }
+                    U_2.d(composer, rowContent, composer, zero, 2058660585);
+                    long labelSize = H2.g_2.y(12);
+                    long textColor = b0.r_2.c;
+                    B0.l_2 fontWeight = B0.l_2.t;
+                    l1_2.b("Suspicious Devices:", null, textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 200070, 0, 131026);
+                    // The count comes from DeviceHolder.devices, not from the view model, and
+                    // shows "0" while that list is empty.
+                    T.u_2 devices = DeviceHolder.devices;
+                    String deviceCountText = String.valueOf(devices.size());
+                    long countSize = H2.g_2.y(12);
+                    l1_2.b(deviceCountText, null, androidx.compose.ui.graphics.a_2.c(4294905358L), countSize, null, fontWeight, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                    b.b_2.q(composer, false, true, false, false);
+                    b.b_2.q(composer, false, true, false, false);
+                    v.d_2 listArrangement = v.h_2.d;
+                    V.o_2 cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
+                            16, 8), 114), B.f_2.a(20));
+                    long startColorValue = b0.r_2.b(textColor, 0.07F);
+                    b0.r_2 startColor = new b0.r_2(startColorValue);
+                    long endColorValue = b0.r_2.b(textColor, 0.14F);
+                    V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
+                            J.l_2.g(C3.a_2.U(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
+                    composer.U(1157296644);
+                    boolean statusRefChanged = composer.g(statusRef);
+                    Object listConstraints = composer.K();
+                    if (statusRefChanged || listConstraints == empty) {
+                        listConstraints = new v3.c_2(statusRef, 6);
+                        composer.f0(listConstraints);
+                    }
+                    composer.t(false);
+                    V.o_2 listModifier = N0.o_2.a(cardModifier, listRef, (y4.c_2) listConstraints);
+                    composer.U(-483455358);
+                    F columnPolicy = v.s_2.a(listArrangement, columnAlignment, composer);
+                    composer.U(-1323940314);
+                    int columnHash = composer.P;
+                    r0_2 columnLocals = composer.p();
+                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(listModifier);
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
+                    Q4.k_2.w0(composer, columnLocals, setLocals);
+                    if (composer.O || !C3.a_2.i(composer.K(), columnHash)) {
+                        b.b_2.n(columnHash, composer, columnHash, setHash);
+                    }
+                    U_2.d(composer, columnContent, composer, zero, 2058660585);
+                    // distanceState is the scanning flag in this branch. While it is false, only
+                    // the placeholder text is drawn, and the list and its effect are left out.
+                    if (!(Boolean) distanceState.getValue()) {
+                        // The two arms start with different U keys and both end with t(false), so
+                        // each arm leaves the composer at the same depth.
+                        composer.U(-1774339730);
+                        l1_2.b("Scanning not started...", null, textColor, H2.g_2.y(12), null, null, null, 0L, null, null, 0L,
+                                0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                        composer.t(false);
+                    } else {
+                        composer.U(-1774339489);
+                        G_2 listState = J_2.a(composer);
+                        // The boxed size is read on every pass and handed to J.t_2.c together with
+                        // scrollEffect.
+                        Integer deviceCount = devices.size();
+                        composer.U(1157296644);
+                        boolean listStateChanged = composer.g(listState);
+                        Object scrollEffect = composer.K();
+                        // ProbeLoop is rebuilt only for a new listState. A change in device count
+                        // alone reuses the stored one.
+                        if (listStateChanged || scrollEffect == empty) {
+                            scrollEffect = new ProbeLoop(listState, null);
+                            composer.f0(scrollEffect);
+                        }
+                        composer.t(false);
+                        J.t_2.c(deviceCount, (y4.e_2) scrollEffect, composer);
+                        B_2.k(null, listState, null, false, null, null, null, false, LayoutBlocks.DEVICE_LIST_CONTENT, composer, 100663296, 253);
+                        composer.t(false);
+                    }
+                    b.b_2.q(composer, false, true, false, false);
+                    composer.U(1157296644);
+                    boolean listRefChanged = composer.g(listRef);
+                    Object buttonConstraints = composer.K();
+                    if (listRefChanged || buttonConstraints == empty) {
+                        buttonConstraints = new v3.c_2(listRef, 7);
+                        composer.f0(buttonConstraints);
+                    }
+                    composer.t(false);
+                    // The label follows the scanning flag: false shows "Scan" and true shows
+                    // "Cancel". Both states use the same W_2 built from the view model and the
+                    // Context.
+                    F2.b_2.b(N0.o_2.a(modifier, buttonRef, (y4.c_2) buttonConstraints),
+                            !((Boolean) distanceState.getValue()).booleanValue() ? "Scan" : "Cancel",
+                            new W_2((DeviceScanViewModel) payload, 16, (Context) context), composer, 0, 0);
+                    composer.U(1157296644);
+                    boolean buttonRefChanged = composer.g(buttonRef);
+                    Object helpConstraints = composer.K();
+                    if (buttonRefChanged || helpConstraints == empty) {
+                        helpConstraints = new v3.c_2(buttonRef, 8);
+                        composer.f0(helpConstraints);
+                    }
+                    composer.t(false);
+                    V.o_2 helpModifier = N0.o_2.a(modifier, helpRef, (y4.c_2) helpConstraints);
+                    composer.U(1157296644);
+                    // scanningState holds the help toggle in this branch, not a scanning flag.
+                    h0_2 helpState = (h0_2) scanningState;
+                    boolean helpStateChanged = composer.g(helpState);
+                    Object onHelpClick = composer.K();
+                    if (helpStateChanged || onHelpClick == empty) {
+                        onHelpClick = new C.f_2(helpState, 3);
+                        composer.f0(onHelpClick);
+                    }
+                    composer.t(false);
+                    V.o_2 clickableHelp = Q4.k_2.h0(helpModifier, (y4.a_2) onHelpClick);
+                    long helpSize = H2.g_2.y(12);
+                    l1_2.b("How it Works ?", clickableHelp, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new C_2(textColor, helpSize, fontWeight, null, 16777208), composer, 6, 0, 65532);
+                    return;
+                }
+            default:
+                {
+                    if ((changed & 11) == 2) {
+                        J.r_2 composer = (J.r_2) composerArg;
+                        if (composer.B()) {
+                            composer.P();
+                            return;
+                        }
+                    }
+                    state.getClass();
+                    state.d();
+                    U1.a_2 refs = state.c();
+                    // The four refs chain the same way: status from animation (tag 9), info from
+                    // status (10) and button from info (11).
+                    N0.g_2 animationRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 statusRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 infoRef = ((N0.o_2) refs.s).b();
+                    N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
+                    V.o_2 animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
+                    // In this branch hiddenState carries the composition, distanceState the
+                    // progress and scanningState the flag.
+                    K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) hiddenState).getValue();
+                    J.r_2 composer = (J.r_2) composerArg;
+                    composer.U(511388516);
+                    boolean scanningChanged = composer.g(scanningState);
+                    O1.b_2 progress = (O1.b_2) distanceState;
+                    boolean anyChanged = scanningChanged | composer.g(progress);
+                    Object progressProvider = composer.K();
+                    if (anyChanged || progressProvider == empty) {
+                        // The trailing 1 selects the network variant, against 0 in the device
+                        // branch.
+                        progressProvider = new ProgressAlphaLambda(progress, scanningState, 1);
+                        composer.f0(progressProvider);
+                    }
+                    composer.t(false);
+                    F2.b_2.f(composition, (y4.a_2) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
+                            false, composer, 8, 6, 64504);
+                    float padding = 12;
+                    V.o_2 statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
+                    composer.U(1157296644);
+                    boolean animationRefChanged = composer.g(animationRef);
+                    Object statusConstraints = composer.K();
+                    if (animationRefChanged || statusConstraints == empty) {
+                        statusConstraints = new v3.c_2(animationRef, 9);
+                        composer.f0(statusConstraints);
+                    }
+                    composer.t(false);
+                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (y4.c_2) statusConstraints);
+                    composer.U(733328855);
+                    F boxPolicy = v.m_2.c(alignment, false, composer);
+                    composer.U(-1323940314);
+                    int boxHash = composer.P;
+                    r0_2 boxLocals = composer.p();
+                    q0.l_2.o.getClass();
+                    q0.j_2 nodeConstructor = q0.k_2.b;
+                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
+                    boolean validApplier = composer.a instanceof J.d_2;
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    q0.i_2 setMeasurePolicy = q0.k_2.e;
+                    Q4.k_2.w0(composer, boxPolicy, setMeasurePolicy);
+                    q0.i_2 setLocals = q0.k_2.d;
+                    Q4.k_2.w0(composer, boxLocals, setLocals);
+                    q0.i_2 setHash = q0.k_2.f;
+                    if (composer.O || !C3.a_2.i(composer.K(), boxHash)) {
+                        b.b_2.n(boxHash, composer, boxHash, setHash);
+                    }
+                    U_2.d(composer, boxContent, composer, zero, 2058660585);
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
+                            25016, 104);
+                    // scanningState must hold a Boolean here. True shows "Scanning nearby
+                    // networks...", and false shows "Scanning not started".
+                    String statusText = ((Boolean) scanningState.getValue()).booleanValue() ? "Scanning nearby networks..."
+                            : "Scanning not started";
+                    long statusSize = H2.g_2.y(12);
+                    long textColor = b0.r_2.c;
+                    l1_2.b(statusText, null, textColor, statusSize, null, B0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                            200064, 0, 131026);
+                    b.b_2.q(composer, false, true, false, false);
+                    V.o_2 cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
+                            B.f_2.a(20));
+                    long startColorValue = b0.r_2.b(textColor, 0.07F);
+                    b0.r_2 startColor = new b0.r_2(startColorValue);
+                    long endColorValue = b0.r_2.b(textColor, 0.14F);
+                    V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
+                            J.l_2.g(C3.a_2.U(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
+                    composer.U(1157296644);
+                    boolean statusRefChanged = composer.g(statusRef);
+                    Object infoConstraints = composer.K();
+                    if (statusRefChanged || infoConstraints == empty) {
+                        infoConstraints = new v3.c_2(statusRef, 10);
+                        composer.f0(infoConstraints);
+                    }
+                    composer.t(false);
+                    V.o_2 infoModifier = N0.o_2.a(cardModifier, infoRef, (y4.c_2) infoConstraints);
+                    composer.U(-483455358);
+                    F columnPolicy = v.s_2.a(v.h_2.b, V.a_2.z, composer);
+                    composer.U(-1323940314);
+                    int columnHash = composer.P;
+                    r0_2 columnLocals = composer.p();
+                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+                    if (!validApplier) {
+                        F2.b_2.H();
+                        throw null;
+                    }
+                    composer.X();
+                    if (composer.O) {
+                        composer.o(nodeConstructor);
+                    } else {
+                        composer.i0();
+                    }
+                    Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
+                    Q4.k_2.w0(composer, columnLocals, setLocals);
+                    if (composer.O || !C3.a_2.i(composer.K(), columnHash)) {
+                        b.b_2.n(columnHash, composer, columnHash, setHash);
+                    }
+                    U_2.d(composer, columnContent, composer, zero, 2058660585);
+                    // connectedState is the network name and must hold a String. Below, payload
+                    // must be an i1_2 holding the IP address String.
+                    F2.b_2.i(2131165398, "Connected to", (String) connectedState.getValue(), composer, 48);
+                    v.m_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(fillElement,
+                            0.0F, padding, 1), b0.r_2.b(textColor, 0.1F), b0.n_2.a), 0.5F), composer, 6);
+                    F2.b_2.i(2131165315, "Wifi IP Address:", (String) ((i1_2) payload).getValue(), composer, 48);
+                    b.b_2.q(composer, false, true, false, false);
+                    composer.U(1157296644);
+                    boolean infoRefChanged = composer.g(infoRef);
+                    Object buttonConstraints = composer.K();
+                    if (infoRefChanged || buttonConstraints == empty) {
+                        buttonConstraints = new v3.c_2(infoRef, 11);
+                        composer.f0(buttonConstraints);
+                    }
+                    composer.t(false);
+                    // The button label reads the same flag as the status text, so the two always
+                    // change together.
+                    F2.b_2.b(N0.o_2.a(modifier, buttonRef, (y4.c_2) buttonConstraints),
+                            !((Boolean) scanningState.getValue()).booleanValue() ? "Scan for hidden cameras" : "Stop scanning",
+                            new WifiCheckTask((NetworkScanViewModel) context, 0), composer, 0, 0);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * All three arms do the same thing. changed must be a boxed Number; it is unboxed and passed
+     * to render, and the shared unit value is returned.
+     */
+    @Override
+    public final Object k(Object composer, Object changed) {
+        n4.o_2 unit = n4.o_2.a;
+        switch (this.branch) {
+            case 0:
+                render((J.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                render((J.m_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                render((J.m_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

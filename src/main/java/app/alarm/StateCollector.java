@@ -1,0 +1,52 @@
+package app.alarm;
+
+import I4.A_2;
+
+import J.g0_2;
+import J.h0_2;
+
+import model.DeviceItem;
+
+/**
+ * Builds a SignalAlertHandler bound to all seven state holders and hands it, with the current
+ * device, to C3.a_2.g.
+ */
+public final class StateCollector extends z4.h_2 implements y4.a_2 {
+    public final A_2 scope;
+    public final h0_2 deviceState;
+    public final h0_2 secondState;
+    public final g0_2 derivedState;
+    public final h0_2 fourthState;
+    public final h0_2 fifthState;
+    public final h0_2 sixthState;
+    public final h0_2 seventhState;
+
+    public StateCollector(A_2 scope, h0_2 deviceState, h0_2 secondState, g0_2 derivedState, h0_2 fourthState, h0_2 fifthState, h0_2 sixthState, h0_2 seventhState) {
+        super(0);
+        this.scope = scope;
+        this.deviceState = deviceState;
+        this.secondState = secondState;
+        this.derivedState = derivedState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+    }
+
+    @Override
+    public final Object c() {
+        // The device is read once, when c() runs. The handler gets the holders themselves, so it
+        // sees values set after this call.
+        DeviceItem deviceItem = (DeviceItem) this.deviceState.getValue();
+        h0_2 fourthState = this.fourthState;
+        h0_2 fifthState = this.fifthState;
+        h0_2 deviceState = this.deviceState;
+        h0_2 secondState = this.secondState;
+        g0_2 derivedState = this.derivedState;
+        h0_2 sixthState = this.sixthState;
+        h0_2 seventhState = this.seventhState;
+        SignalAlertHandler signalAlertHandler = new SignalAlertHandler(deviceState, secondState, derivedState, fourthState, fifthState, sixthState, seventhState);
+        C3.a_2.g(this.scope, deviceItem, signalAlertHandler);
+        return n4.o_2.a;
+    }
+}

@@ -1,0 +1,125 @@
+package app.measurement;
+
+import billing.BillingManager;
+
+import coroutines.CancellableTask;
+
+import logging.Logger2;
+
+import parcel.ParcelUtils;
+
+import android.adservices.measurement.MeasurementManager;
+import android.content.Context;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import continuations.ContinuationRef;
+
+import executors.InlineExecutor;
+
+import intrinsics.SuspendMarker;
+
+import kotlinbase.UnitValue;
+
+import receivers.ContinuationReceiver;
+
+/**
+ * Wraps the platform MeasurementManager and turns its executor-and-receiver callbacks into
+ * suspending calls through a CancellableTask.
+ */
+public final class MeasurementClient extends BillingManager {
+   public final MeasurementManager manager;
+
+   /**
+    * The service lookup result is checked before the cast, so manager is assigned only after that
+    * check passes.
+    */
+   public MeasurementClient(Context context) {
+      super();
+      Object sysService = context.getSystemService(MeasurementManager.class);
+      ParcelUtils.checkNotNullValue(sysService, "context.getSystemService…:class.java\n            )");
+      this.manager = (MeasurementManager)sysService;
+   }
+
+   @Override
+   public Object registerSource(Uri uri, InputEvent inputEvent, ContinuationRef continuation) {
+      // The task wraps the intercepted continuation, and cancellation is set up before the
+      // receiver is handed to the manager.
+      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
+      cancellableContinuation.initCancellation();
+
+      InlineExecutor executor = new InlineExecutor(2);
+      ContinuationReceiver receiver = new ContinuationReceiver(cancellableContinuation);
+      manager.registerSource(uri, inputEvent, executor, receiver);
+
+
+      // COROUTINE_SUSPENDED means the callback is still pending. It must be returned unchanged so
+      // the caller suspends. Any other result means the call already finished, and Unit is
+      // reported instead of the received value.
+      Object result = cancellableContinuation.getResult();
+      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return UnitValue.INSTANCE;
+      }
+   }
+
+   @Override
+   public Object registerTrigger(Uri uri, ContinuationRef continuation) {
+      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
+      cancellableContinuation.initCancellation();
+
+      InlineExecutor executor = new InlineExecutor(6);
+      ContinuationReceiver receiver = new ContinuationReceiver(cancellableContinuation);
+      manager.registerTrigger(uri, executor, receiver);
+
+      Object result = cancellableContinuation.getResult();
+      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+         return result;
+      } else {
+         return UnitValue.INSTANCE;
+      }
+   }
+
+   public Object deleteRegistrations(DeletionParams deletionRequest, ContinuationRef continuation) {
+      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
+      cancellableContinuation.initCancellation();
+
+      MeasurementStubs.createDeletionBuilder();
+      // Not supported: always fails with a NullPointerException
+      throw null;
+   }
+
+   public Object fetchSourceChain(SourceParams source, ContinuationRef continuation) {
+      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
+      cancellableContinuation.initCancellation();
+
+      MeasurementStubs.placeholderOne();
+      // Not supported: always fails with a NullPointerException
+      throw null;
+   }
+
+   public Object fetchDestinationChain(DestinationParams destination, ContinuationRef continuation) {
+      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
+      cancellableContinuation.initCancellation();
+
+      MeasurementStubs.placeholderTwo();
+      // Not supported: always fails with a NullPointerException
+      throw null;
+   }
+
+   /**
+    * Unlike the register calls, this returns the status value itself, or the suspend marker.
+    */
+   @Override
+   public Object getMeasurementApiStatus(ContinuationRef continuation) {
+      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
+      cancellableContinuation.initCancellation();
+
+      InlineExecutor executor = new InlineExecutor(5);
+      ContinuationReceiver receiver = new ContinuationReceiver(cancellableContinuation);
+      manager.getMeasurementApiStatus(executor, receiver);
+
+      return cancellableContinuation.getResult();
+   }
+}

@@ -1,0 +1,145 @@
+package app.onboarding;
+
+import material.TextComposables;
+
+import runtime.ComposerHandle;
+import runtime.ComposerInstance;
+import runtime.LocalMap;
+import runtime.NodeApplier;
+import runtime.UpdaterWrapper;
+
+import ui.Alignments;
+import ui.HorizontalAlignment;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import layout.ContentScales;
+import layout.MeasureRules;
+
+import node.NodeFactory;
+import node.NodeOps;
+import node.NodeSetter;
+import node.UiNode;
+
+import app.webview.Arrangements;
+import app.webview.ColumnLayout;
+
+import pager.PageScope;
+
+import parcel.ParcelUtils;
+
+import billing.BillingManager;
+
+import lambdas.ArityLambda;
+
+import functions.Callable4;
+
+import composablelambda.ComposableBlock;
+
+import support.ComposeSupport;
+
+import updates.Updaters;
+
+import composehelpers.GroupHelpers;
+
+import styling.FontWeights;
+import styling.ScaleMode;
+
+import resources.PainterResources;
+
+import colors.Palette;
+
+import textstyle.TextAlignment;
+
+import kotlinbase.UnitValue;
+
+/**
+ * Content of one pager page: a centered column with the page image, title and description, each
+ * looked up by page index.
+ */
+public final class OnboardingPagerContent extends ArityLambda implements Callable4 {
+   public static final OnboardingPagerContent instance = new OnboardingPagerContent(4);
+
+   public OnboardingPagerContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
+      PageScope pageScope = (PageScope)p0;
+      // pageIndex indexes the four-entry OnboardingScreen arrays, so it must be 0 to 3, matching
+      // the count from PageCountProvider.
+      int pageIndex = ((Number)p1).intValue();
+      ComposerHandle composer = (ComposerHandle)p2;
+      ((Number)p3).intValue();
+      ParcelUtils.checkNotNullParameter(pageScope, "$this$HorizontalPager");
+
+      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
+      HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+
+      ComposerInstance castComposer = (ComposerInstance)composer;
+      // Column holding the page image and texts
+      castComposer.startReplaceableGroup(-483455358);
+      MeasureRules columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, alignment, castComposer);
+      castComposer.startReplaceableGroup(-1323940314);
+      int keyHash = castComposer.compoundKeyHash;
+      LocalMap localMap = castComposer.currentCompositionLocalMap();
+      UiNode.COMPANION.getClass();
+      NodeFactory constructor = NodeOps.CONSTRUCTOR;
+      ComposableBlock content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+      // The column node can only be emitted into a NodeApplier tree; any other applier aborts
+      // composition.
+      if (!(castComposer.applier instanceof NodeApplier)) {
+         ComposeSupport.invalidApplier();
+         throw null;
+      }
+      castComposer.startReusableNode();
+      // The layout node is created on first composition and reused on later ones.
+      if (castComposer.inserting) {
+         castComposer.createNode(constructor);
+      } else {
+         castComposer.useNode();
+      }
+      Updaters.set(castComposer, columnPolicy, NodeOps.SET_MEASURE_POLICY);
+      Updaters.set(castComposer, localMap, NodeOps.SET_LOCAL_MAP);
+      NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+      // The key hash is written only when inserting or when it differs from the stored slot, which
+      // avoids redundant node updates.
+      if (castComposer.inserting || !ParcelUtils.areEqual(castComposer.nextSlot(), keyHash)) {
+         GroupHelpers.updateKeyHash(keyHash, castComposer, keyHash, setKeyHash);
+      }
+      GroupHelpers.invokeContent(0, content, new UpdaterWrapper(castComposer), castComposer, 2058660585);
+
+      UiModifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
+      ScaleMode crop = ContentScales.CROP;
+      // The image uses CROP scaling to fill its modifier bounds and has no content description.
+      androidx.compose.foundation.a_2.b(PainterResources.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
+
+      androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 12), castComposer);
+
+      String title = OnboardingScreen.titles[pageIndex];
+
+      FontWeights bold = FontWeights.BOLD;
+      // The title is bold at sp(32), and the description is normal weight at sp(20). Both use
+      // Palette.TEXT_COLOR.
+      long titleFontSize = BillingManager.sp(32);
+      long textColor = Palette.TEXT_COLOR;
+
+      TextComposables.text(title, null, textColor, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 131026);
+
+      androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 15), castComposer);
+
+      String description = OnboardingScreen.descriptions[pageIndex];
+
+      FontWeights normal = FontWeights.NORMAL;
+      TextComposables.text(description, null, textColor, BillingManager.sp(20), null, normal, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 130514);
+
+      // Closes the groups and node opened for the column and must stay paired with the starts
+      // above.
+      GroupHelpers.endGroups(castComposer, false, true, false, false);
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,30 @@
+package app.onboarding;
+
+import runtime.ComposerHandle;
+import runtime.ComposerInstance;
+
+import kotlinbase.UnitValue;
+
+import lambdas.ArityLambda;
+
+import functions.Callable2;
+
+public final class PreviewContent extends ArityLambda implements Callable2 {
+   public static final PreviewContent instance = new PreviewContent(2);
+
+   public PreviewContent(int arity) {
+      super(arity);
+   }
+
+   @Override
+   public final Object invoke(Object p0, Object p1) {
+      // Skips only when the masked change flags equal 2 and the composer allows skipping.
+      // Otherwise the full onboarding screen is drawn.
+      if ((((Number)p1).intValue() & 11) == 2 && ((ComposerInstance)p0).isSkipping()) {
+         ((ComposerInstance)p0).skipToGroupEnd();
+      } else {
+         OnboardingScreen.drawScreen((ComposerHandle)p0, 0);
+      }
+      return UnitValue.INSTANCE;
+   }
+}

@@ -1,0 +1,173 @@
+package app.ui.home;
+
+import B.f_2;
+
+import H.l1_2;
+
+import H2.g_2;
+
+import J.L0_2;
+import J.d_2;
+import J.m_2;
+import J.r0_2;
+import J.r_2;
+
+import O1.n_2;
+import O1.p_2;
+
+import V.l_2;
+import V.o_2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import b0.B_2;
+
+import o0.F;
+
+import q0.i_2;
+import q0.j_2;
+import q0.k_2;
+
+import app.webview.s_2;
+
+import y4.e_2;
+
+import z4.h_2;
+
+/**
+ * Composable body for the card titled "DEVICE FOUND". It holds the results list and a "View
+ * Results" button.
+ */
+public final class HomeScreen extends h_2 implements e_2 {
+    public final O1.b_2 viewModelHolder;
+    public final n_2 resultsState;
+    public final y4.a_2 onAction;
+    public final Context context;
+
+    public HomeScreen(O1.b_2 viewModelHolder, p_2 resultsState, y4.a_2 onAction, Context context) {
+        super(2);
+        this.viewModelHolder = viewModelHolder;
+        this.resultsState = resultsState;
+        this.onAction = onAction;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        m_2 composer = (m_2) composerArg;
+        r_2 skipCheck;
+        // When the changed flags masked with 0xb equal 2 and the composer's B() agrees, the whole
+        // body is skipped through P(). Nothing is emitted in that case.
+        if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (r_2) composer).B()) {
+            skipCheck.P();
+        } else {
+            l_2 modifier = l_2.b;
+            FillElement fill = androidx.compose.foundation.layout.b_2.a;
+            o_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(fill, 282), 40, 0.0F, 2);
+            B_2 cardBrush = E3.a_2.i;
+            float cornerRadius = 28;
+            o_2 cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
+            float borderWidth = 1;
+            long textColor = b0.r_2.c;
+            o_2 cardBordered = androidx.compose.foundation.a_2.e(cardBackground, borderWidth, b0.r_2.b(textColor, 0.08F), f_2.a(cornerRadius));
+            r_2 composerImpl = (r_2) composer;
+            // Outer box holding the card
+            composerImpl.U(733328855);
+            F boxPolicy = v.m_2.c(V.a_2.r, false, composerImpl);
+            composerImpl.U(-1323940314);
+            int boxKeyHash = composerImpl.P;
+            r0_2 boxLocals = composerImpl.p();
+            q0.l_2.o.getClass();
+            j_2 nodeFactory = k_2.b;
+            R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(cardBordered);
+            // A node can only be emitted when the composer's applier is a d_2. Otherwise
+            // F2.b_2.H() runs and the call throws.
+            boolean applierMatches = composerImpl.a instanceof d_2;
+            if (!applierMatches) {
+                F2.b_2.H();
+                throw null;
+            }
+            composerImpl.X();
+            // While inserting (O is true), a fresh node is created with nodeFactory. Otherwise the
+            // existing node is reused through i0().
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            i_2 setPolicy = k_2.e;
+            Q4.k_2.w0(composerImpl, boxPolicy, setPolicy);
+            i_2 setLocals = k_2.d;
+            Q4.k_2.w0(composerImpl, boxLocals, setLocals);
+            i_2 setKeyHash = k_2.f;
+            // The key hash is written only on insert or when the stored value differs from it,
+            // which avoids a redundant write on each recomposition.
+            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), boxKeyHash)) {
+                b.b_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
+            }
+            b.b_2.o(0, boxContent, new L0_2(composerImpl), composerImpl, 2058660585);
+            // Column with the title, the results and the button
+            V.e_2 columnAlignment = V.a_2.A;
+            composerImpl.U(-483455358);
+            F columnPolicy = s_2.a(v.h_2.b, columnAlignment, composerImpl);
+            composerImpl.U(-1323940314);
+            int columnKeyHash = composerImpl.P;
+            r0_2 columnLocals = composerImpl.p();
+            R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            // Reuses the applier check from the box, because the composer is the same.
+            if (!applierMatches) {
+                F2.b_2.H();
+                throw null;
+            }
+            composerImpl.X();
+            if (composerImpl.O) {
+                composerImpl.o(nodeFactory);
+            } else {
+                composerImpl.i0();
+            }
+            Q4.k_2.w0(composerImpl, columnPolicy, setPolicy);
+            Q4.k_2.w0(composerImpl, columnLocals, setLocals);
+            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), columnKeyHash)) {
+                b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
+            }
+            b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
+            o_2 titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
+                    E3.a_2.h, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
+            B0.l_2 titleWeight = B0.l_2.t;
+            l1_2.b("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null,
+                    null, composerImpl, 200070, 0, 130512);
+            o_2 resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).f(fill));
+            B0.r_2 resultsStyle = o0.k_2.d;
+            K1.a_2 results = (K1.a_2) ((p_2) this.resultsState).getValue();
+            // The click handler is cached in the slot table. It is rebuilt only when
+            // viewModelHolder changed or the slot still holds J.l_2.r, so the same instance
+            // survives recompositions.
+            composerImpl.U(1157296644);
+            O1.b_2 viewModelHolder = this.viewModelHolder;
+            boolean holderChanged = composerImpl.g(viewModelHolder);
+            Object onItemClick = composerImpl.K();
+            if (holderChanged || onItemClick == J.l_2.r) {
+                onItemClick = new C0.g_2(6, viewModelHolder);
+                composerImpl.f0(onItemClick);
+            }
+            composerImpl.t(false);
+            F2.b_2.f(results, (y4.a_2) onItemClick, resultsModifier, false, false, false, 0, false, null, resultsStyle, false, false, null, 0, false,
+                    composerImpl, 8, 6, 64504);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 14), composerImpl);
+            // Index 0 makes this button always open BlueDeviceFoundActivity, after onAction runs.
+            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(0, this.context, this.onAction), composerImpl, 48, 1);
+            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 24), composerImpl);
+            // These end calls close the column and box groups opened above, innermost first. Each
+            // start call above needs its matching end here, or the composer's groups go out of
+            // balance.
+            composerImpl.t(false);
+            composerImpl.t(true);
+            b.b_2.q(composerImpl, false, false, false, true);
+            composerImpl.t(false);
+            composerImpl.t(false);
+        }
+        return n4.o_2.a;
+    }
+}

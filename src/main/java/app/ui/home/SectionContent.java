@@ -1,0 +1,77 @@
+package app.ui.home;
+
+import I4.B_2;
+
+import J.m_2;
+import J.t_2;
+
+import java.util.List;
+
+import n4.o_2;
+
+import y4.e_2;
+
+import z4.h_2;
+
+/**
+ * Restart lambda: it re-invokes B_2.a when variant is 0 and B_2.g otherwise, passing the same
+ * items and click handler.
+ */
+public final class SectionContent extends h_2 implements e_2 {
+    public final int variant;
+    public final List items;
+    public final y4.a_2 onItemClick;
+    public final int changed;
+
+    public SectionContent(List items, y4.a_2 onItemClick, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.items = items;
+        this.onItemClick = onItemClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        o_2 unit = o_2.a;
+        int changed = this.changed;
+        List items = this.items;
+        y4.a_2 onItemClick = this.onItemClick;
+        int variant = this.variant;
+        // The outer and inner switches test the same variant, and both outer cases do identical
+        // work. Only "variant is 0 or not" decides the call.
+        switch (variant) {
+            case 0:
+                {
+                    m_2 composer = (m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            // The incoming changedArg is read but not used. The stored flags get
+                            // their lowest bit set before going through t_2.m, so a stored 6
+                            // becomes 7.
+                            B_2.a(items, onItemClick, composer, t_2.m(changed | 1));
+                            break;
+                        default:
+                            B_2.g(items, onItemClick, composer, t_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    m_2 composer = (m_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    switch (variant) {
+                        case 0:
+                            B_2.a(items, onItemClick, composer, t_2.m(changed | 1));
+                            break;
+                        default:
+                            B_2.g(items, onItemClick, composer, t_2.m(changed | 1));
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package com.lorvevik.camera.finder.ui.buy;
+
+import pages.WebPages;
+
+import activity.BaseActivity;
+
+import buyscreen.BuyScreen;
+
+import composition.ContentLambda;
+
+public final class BuyActivity extends BaseActivity {
+
+    public static final WebPages launchConfig = new WebPages(3, 0);
+
+    @Override
+    public final ContentLambda getContent() {
+
+        // Returns the same shared content instance on every call.
+        return BuyScreen.content;
+    }
+}

@@ -1,0 +1,17 @@
+package w1;
+
+public final class c_2 extends b_2 {
+    public c_2() {
+        this(a_2.b);
+    }
+
+    /**
+     * Starts with a copy of the entries in initialExtras' map. The no-argument form copies from
+     * a_2.b.
+     */
+    public c_2(b_2 initialExtras) {
+        super();
+        C3.a_2.r(initialExtras, "initialExtras");
+        this.a.putAll(initialExtras.a);
+    }
+}
