@@ -1,0 +1,8 @@
+package androidx.compose.runtime;
+
+/** Stand-in for Jetpack Compose runtime's MutableIntState. */
+public interface MutableIntState extends MutableState<Integer> {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle.LifecycleOwner (minified t_2). */
+public interface t_2 {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's CompositionLocalMap. */
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,21 @@
+package runtime;
+
+/** Stand-in for Compose runtime's SnapshotMutableIntStateImpl. */
+public class IntStateImpl extends StateImpl implements MutableIntState {
+    public IntStateImpl(int value) { super(value, EqualityPolicies.STRUCTURAL); }
+
+    @Override
+    public int getIntValue() { return (Integer) getValue(); }
+
+    @Override
+    public void setIntValue(int value) { setValue(value); }
+
+    @Override
+    public Integer getValue() { return (Integer) super.getValue(); }
+
+    @Override
+    public void setValue(Integer value) { super.setValue(value); }
+
+    @Override
+    public void setValue(Object value) { super.setValue(value); }
+}

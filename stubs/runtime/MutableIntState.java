@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's MutableIntState (renamed). */
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState, MutableState {
+}

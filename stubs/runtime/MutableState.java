@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose runtime's MutableState (third name). */
+public interface MutableState extends StateHolder {
+}

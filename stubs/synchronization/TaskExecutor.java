@@ -1,0 +1,6 @@
+// Stand-in for Firebase transport SynchronizationGuard.CriticalSection.
+package synchronization;
+
+public interface TaskExecutor {
+    Object execute();
+}

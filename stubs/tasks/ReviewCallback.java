@@ -1,0 +1,6 @@
+// Stand-in for Play Services Tasks OnCompleteListener (renamed).
+package tasks;
+
+public interface ReviewCallback {
+    void onReviewComplete(ReviewTask task);
+}

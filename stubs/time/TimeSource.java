@@ -1,0 +1,6 @@
+// Stand-in for Firebase transport Clock.
+package time;
+
+public interface TimeSource {
+    long getTime();
+}
