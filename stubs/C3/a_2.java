@@ -4,4 +4,52 @@ package C3;
 public final class a_2 {
     /** Intrinsics.areEqual */
     public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    /** App: scans for this one device; BleScanCallback hands the result to onResult (the locator then rescans). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(kotlinx.coroutines.CoroutineScope scope, model.DeviceItem device, kotlin.jvm.functions.Function1 onResult) {
+        eventqueue.EventQueue rule = new eventqueue.EventQueue();
+        rule.mac = device.getAddress();
+        events.EventBusHolder.eventBus.eventQueue = rule;
+        events.EventBusHolder.eventBus.start(new app.alarm.BleScanCallback((I4.A_2) scope, device, onResult::invoke));
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void r(Object value, String name) {
+        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+    }
+
+    /**
+     * App: the device locator screen (ScanScreen branch 0) for the device handed over as the extra "device":
+     * its signal picture, closeness percent and distance, and the two alarm toggles (vibration, sound). A
+     * StateCollector starts the repeated scan for the device once, and its handler updates these states.
+     */
+    public static void a(Object composer, int changed) {
+        J.r_2 c = (J.r_2) composer;
+        android.app.Activity activity = (android.app.Activity) c.context();
+        model.DeviceItem device = c.remember(() -> (model.DeviceItem) app.alarm.CompatUtils.getDeviceDetails(activity.getIntent()));
+        Object policy = runtime.EqualityPolicies.STRUCTURAL;
+        J.h0_2 deviceState = c.remember(() -> I4.B_2.L0(device, policy));
+        J.h0_2 rssiState = c.remember(() -> I4.B_2.L0(device.getRssi(), policy));
+        runtime.ParcelableIntState percentState = c.remember(() -> new runtime.ParcelableIntState(
+                Math.max(0, Math.min(100, 100 - (int) (Double.parseDouble(device.level()) + 0.5f)))));
+        J.h0_2 distanceState = c.remember(() -> I4.B_2.L0(device.level(), policy));
+        J.h0_2 imageState = c.remember(() -> I4.B_2.L0(device.count(), policy));
+        J.h0_2 vibrateState = c.remember(() -> I4.B_2.L0(false, policy));
+        J.h0_2 soundState = c.remember(() -> I4.B_2.L0(false, policy));
+        c.remember(() -> new app.alarm.StateCollector(scopes.ContextScope.main(), deviceState, rssiState, percentState,
+                distanceState, imageState, vibrateState, soundState).c());
+        N0.o_2 scope = c.remember(N0.o_2::new);
+        c.startLayout(widgets.Composables.CHAIN, null);
+        new app.alarm.ScanScreen(scope, null, imageState, percentState, distanceState, activity, vibrateState, soundState).k(c, 0);
+        c.end(true);
+    }
+
+    /** listOf(elements) */
+    public static java.util.List U(Object[] elements) { return java.util.Arrays.asList(elements); }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void q(Object value, String expression) {
+        if (value == null) throw new NullPointerException(expression + " must not be null");
+    }
 }

@@ -2,6 +2,11 @@ package b;
 
 /** Stand-in for an R8 merge host of Compose's outlined layout helpers (minified b.b_2). */
 public final class b_2 {
+    /** Intrinsics.checkNotNull */
+    public static void u(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
     /** Writes the compound key hash to the node being composed. */
     public static void n(int hash, Object composer, int sameHash, Object setter) {
         updates.Updaters.set(composer, hash, setter);
@@ -21,5 +26,10 @@ public final class b_2 {
         c.end(second);
         c.end(third);
         c.end(fourth);
+    }
+
+    /** ColumnScope.weight(modifier, 1f): the child takes the column's remaining height. */
+    public static V.o_2 B(Object modifier) {
+        return ui.Modifier.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

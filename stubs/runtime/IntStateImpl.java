@@ -10,12 +10,4 @@ public class IntStateImpl extends StateImpl implements MutableIntState {
     @Override
     public void setIntValue(int value) { setValue(value); }
 
-    @Override
-    public Integer getValue() { return (Integer) super.getValue(); }
-
-    @Override
-    public void setValue(Integer value) { super.setValue(value); }
-
-    @Override
-    public void setValue(Object value) { super.setValue(value); }
 }

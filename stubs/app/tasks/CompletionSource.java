@@ -2,4 +2,11 @@
 package app.tasks;
 
 public class CompletionSource extends tasks.TaskCompletionSource<Object> {
+    public void setResult(Object result) {
+        task.complete(result);
+    }
+
+    public void setError(Exception error) {
+        task.fail(error);
+    }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for Jetpack Compose runtime's MutableIntState. */
-public interface MutableIntState extends MutableState<Integer> {
+public interface MutableIntState {
     int getIntValue();
 
     void setIntValue(int value);

@@ -15,9 +15,12 @@ import android.widget.FrameLayout;
 
 import app.camera.CaptureOptions;
 import app.camera.EventLogger;
+import app.camera.core.CameraError;
 import app.camera.core.CaptureData;
+import app.camera.engine.BaseCameraEngine;
 import app.camera.listeners.CameraEventListener;
 import app.dispatch.DispatchTask;
+import app.tracking.CallbackHandler;
 import app.view.ViewCallbacks;
 
 import java.io.ByteArrayOutputStream;
@@ -32,6 +35,13 @@ public class CameraView extends FrameLayout {
     public final CopyOnWriteArrayList<CameraEventListener> I = new CopyOnWriteArrayList<>();
     public final CopyOnWriteArrayList<Object> J = new CopyOnWriteArrayList<>();
     private final ViewCallbacks callbacks = new ViewCallbacks(LOG, this);
+    // Runs the view's camera jobs through its orchestrator; destroying it closes the camera.
+    private final BaseCameraEngine engine = new BaseCameraEngine(callbacks) {
+        @Override
+        public void destroy(int depth, boolean unrecoverably) {
+            close();
+        }
+    };
     private Object lifecycleOwner;
     private boolean opened;
 
@@ -60,6 +70,7 @@ public class CameraView extends FrameLayout {
     public void setPictureFormat(I3.j_2 format) {
     }
 
+    // With an owner the camera opens while the view is attached to a window, and closes on detach.
     public void setLifecycleOwner(Object owner) {
         lifecycleOwner = owner;
         if (owner != null && isAttachedToWindow()) open();
@@ -80,7 +91,7 @@ public class CameraView extends FrameLayout {
     public void open() {
         if (opened) return;
         opened = true;
-        A.post(new DispatchTask(callbacks, new CaptureOptions(), 3));
+        new CallbackHandler(1, engine).dispatchCameraOpened(new CaptureOptions());
         invalidate();
     }
 
@@ -104,15 +115,18 @@ public class CameraView extends FrameLayout {
         }
     }
 
-    // Takes the current frame as a JPEG and hands it to the listeners on the UI thread.
+    // Takes the current frame as a JPEG and hands it to the listeners on the UI thread. Without a
+    // frame the picture fails (reason 4, recoverable) and the listeners are told of the error.
     public void takePicture() {
-        Bitmap frame = frame();
-        if (frame == null) {
-            LOG.log(2, "takePicture:", "no frame (camera closed or no frame source)");
-            return;
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        frame.compress(Bitmap.CompressFormat.JPEG, 100, out);
-        A.post(new DispatchTask(callbacks, new CaptureData(out.toByteArray()), 4));
+        engine.orchestrator.schedule("take picture", true, () -> {
+            Bitmap frame = frame();
+            if (frame == null) {
+                throw new CameraError(new IllegalStateException("camera closed or no frame source"), 4);
+            }
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            frame.compress(Bitmap.CompressFormat.JPEG, 100, out);
+            A.post(new DispatchTask(callbacks, new CaptureData(out.toByteArray()), 4));
+            return null;
+        });
     }
 }

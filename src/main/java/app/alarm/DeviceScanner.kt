@@ -1,16 +1,28 @@
 package app.alarm
 
-import app.devices.DeviceItem
+import model.DeviceItem
 import app.scan.ScanResult
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DeviceScanner {
+class DeviceScanner(
+    private val results: List<ScanResult>?,
+    private val device: DeviceItem,
+    private val onResult: (DeviceItem) -> Any?,
+    private val scope: CoroutineScope,
+    completion: Continuation<*>?,
+) : y4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun k(p0: Any?, p1: Any?): Any? =
+        suspend { run(scope, results, device, onResult) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+
     suspend fun run(
         scope: CoroutineScope,
         results: List<ScanResult>?,
         prev: DeviceItem,
-        callback: (DeviceItem) -> Unit,
+        callback: (DeviceItem) -> Any?,
     ) {
         // With no results the previous item is reported unchanged, and scanning restarts after 5
         // s.
@@ -31,3 +43,6 @@ class DeviceScanner {
         }
     }
 }
+
+// Scans for the device again, as StateCollector started it.
+private fun restartScan(scope: CoroutineScope, item: DeviceItem, callback: (DeviceItem) -> Any?) = C3.a_2.g(scope, item, callback)

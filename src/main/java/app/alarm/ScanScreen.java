@@ -149,7 +149,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                     // The same 314 goes to both the box modifier and the image modifier, so change
                     // them together.
                     float imageSize = 314;
-                    V.o_2 boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.IMAGE_BOX_CONSTRAINTS);
+                    V.o_2 boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
                     J.r_2 composer = (J.r_2) composerArg;
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(V.a_2.r, false, composer);
@@ -270,10 +270,10 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                     B.e_2 circleShape = B.f_2.a;
                     Activity activity;
                     h0_2 firstToggle;
-                    // Both buttons share the same Activity. The last ComponentFactory argument
+                    // Both buttons share the same Activity. The last PurchaseToggleAction argument
                     // tells them apart: 0 here and 1 for the second button.
                     V.o_2 firstButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
-                            new ComponentFactory(activity = (Activity) context, firstToggle = (h0_2) hiddenState, 0));
+                            new PurchaseToggleAction(activity = (Activity) context, firstToggle = (h0_2) hiddenState, 0));
                     // A false toggle shows the first icon and a true one the second. The toggle
                     // must hold a Boolean, or the cast fails.
                     androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
@@ -281,7 +281,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
                     h0_2 secondToggle;
                     V.o_2 secondButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
-                            buttonSize), circleShape), new ComponentFactory(activity, secondToggle = (h0_2) connectedState, 1));
+                            buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (h0_2) connectedState, 1));
                     androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
                     b.b_2.q(composer, false, true, false, false);
@@ -313,7 +313,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
                     N0.g_2 helpRef = ((N0.o_2) refs.s).b();
                     V.o_2 animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.j(modifier,
-                            31, 0.0F, 2).f(fillElement), 314), animationRef, LayoutBlocks.ANIMATION_CONSTRAINTS);
+                            31, 0.0F, 2).f(fillElement), 314), animationRef, LayoutBlocks.anchorsStartFirst);
                     // connectedState is the composition in this branch. The cast fails if another
                     // constructor filled the field.
                     K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) connectedState).getValue();
@@ -478,7 +478,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         }
                         composer.t(false);
                         J.t_2.c(deviceCount, (y4.e_2) scrollEffect, composer);
-                        B_2.k(null, listState, null, false, null, null, null, false, LayoutBlocks.DEVICE_LIST_CONTENT, composer, 100663296, 253);
+                        B_2.k(null, listState, null, false, null, null, null, false, LayoutBlocks.deviceItems, composer, 100663296, 253);
                         composer.t(false);
                     }
                     b.b_2.q(composer, false, true, false, false);

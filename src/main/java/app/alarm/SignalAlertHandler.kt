@@ -1,6 +1,6 @@
 package app.alarm
 
-import app.devices.DeviceItem
+import model.DeviceItem
 import app.review.InAppReviewHolder
 import android.content.Context
 import android.media.MediaPlayer
@@ -14,7 +14,7 @@ import com.lorvevik.camera.finder.R
 
 class SignalAlertHandler(
     private val dataState: MutableState<DeviceItem>,
-    private val rssiState: MutableState<String>,
+    private val rssiState: MutableState<Int>,
     private val volumeControl: MutableIntState,
     private val levelText: MutableState<String>,
     private val countState: MutableState<Int?>,

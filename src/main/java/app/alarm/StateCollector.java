@@ -5,6 +5,9 @@ import I4.A_2;
 import J.g0_2;
 import J.h0_2;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
 import model.DeviceItem;
 
 /**
@@ -45,7 +48,7 @@ public final class StateCollector extends z4.h_2 implements y4.a_2 {
         g0_2 derivedState = this.derivedState;
         h0_2 sixthState = this.sixthState;
         h0_2 seventhState = this.seventhState;
-        SignalAlertHandler signalAlertHandler = new SignalAlertHandler(deviceState, secondState, derivedState, fourthState, fifthState, sixthState, seventhState);
+        SignalAlertHandler signalAlertHandler = new SignalAlertHandler((MutableState) deviceState, (MutableState) secondState, (MutableIntState) derivedState, (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, (MutableState) seventhState);
         C3.a_2.g(this.scope, deviceItem, signalAlertHandler);
         return n4.o_2.a;
     }

@@ -289,7 +289,7 @@ class CoroutineLambda(
                 val owner = captured2 as a.o_2
                 val onPicture = captured3 as y4.c_2
                 return cameraView.apply {
-                    val background = findViewById<View>(2131230830)
+                    val background = findViewById<View>(2131230830)!!
                     setAudio(I3.a_2.OFF)
                     controller.view = this
                     keepScreenOn = true

@@ -1,8 +1,8 @@
 package app.net
 
 import app.alarm.DeviceHolder
-import alarm.DeviceScanViewModel
-import alarm.ScanCallback
+import app.alarm.DeviceScanViewModel
+import app.alarm.DeviceScanCallback as ScanCallback
 import android.app.Activity
 import android.content.Context
 import android.content.Intent

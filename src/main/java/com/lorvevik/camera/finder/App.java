@@ -27,6 +27,8 @@ public final class App extends Application {
     public static App instance;
     public static WifiServiceHolder appComponent;
 
+    public static App get() { return instance; }
+
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -10,7 +10,7 @@ import composition.ContentLambda;
 
 public final class BuyActivity extends BaseActivity {
 
-    public static final WebPages launchConfig = new WebPages(3, 0);
+    public static final WebPages launchConfig = new WebPages(3, 0), K = launchConfig;
 
     @Override
     public final ContentLambda getContent() {

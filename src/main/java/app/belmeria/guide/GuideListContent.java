@@ -1,0 +1,58 @@
+package app.belmeria.guide;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * The guide list (R8-merged lambda). Variant 0 is the LazyColumn content: one item per guide. Variant 1 is an
+ * item: the guide card with its expanded flag. Variant 2 is a card's click: it toggles that flag.
+ */
+public final class GuideListContent extends z4.h_2 implements y4.c_2, y4.a_2,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final int variant;
+    public final Context context;
+    public final T.u_2 expandedStates;
+    public final int index;
+
+    public GuideListContent(int variant, Context context, T.u_2 expandedStates) {
+        this(variant, context, expandedStates, 0);
+    }
+
+    private GuideListContent(int variant, Context context, T.u_2 expandedStates, int index) {
+        super(variant == 1 ? 4 : variant == 0 ? 1 : 0);
+        this.variant = variant;
+        this.context = context;
+        this.expandedStates = expandedStates;
+        this.index = index;
+    }
+
+    private J.h0_2 expanded(int i) {
+        return (J.h0_2) ((List<?>) this.expandedStates).get(i);
+    }
+
+    /** Variant 0: LazyListScope content. */
+    @Override
+    public final Object l(Object lazyListScope) {
+        C3.a_2.r(lazyListScope, "$this$LazyColumn");
+        app.webview.U_2.c((app.animation.y_2) lazyListScope, BelmeRiaGuideContent.TITLES.length, new GuideListContent(1, context, expandedStates));
+        return n4.o_2.a;
+    }
+
+    /** Variant 1: the item at index. */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        int i = ((Number) index).intValue();
+        BelmeRiaGuideContent.GuideItem(BelmeRiaGuideContent.ICONS[i], BelmeRiaGuideContent.TITLES[i], BelmeRiaGuideContent.DESCRIPTIONS[i],
+                (Boolean) expanded(i).getValue(), new GuideListContent(2, context, expandedStates, i), (J.m_2) composer, 0);
+        return n4.o_2.a;
+    }
+
+    /** Variant 2: toggles the card's expanded flag. */
+    @Override
+    public final Object c() {
+        J.h0_2 state = expanded(this.index);
+        state.setValue(!(Boolean) state.getValue());
+        return n4.o_2.a;
+    }
+}

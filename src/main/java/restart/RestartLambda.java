@@ -1,0 +1,33 @@
+package restart;
+
+import runtime.ComposerHandle;
+
+import lambdas.ArityLambda;
+
+import functions.Callable2;
+
+import kotlinbase.UnitValue;
+
+/**
+ * Restart block of a restartable app composable: re-runs it with the changed flags it was called with, marked
+ * as forced. Variant 9 is OnboardingScreen.drawScreen.
+ */
+public final class RestartLambda extends ArityLambda implements Callable2 {
+   public final int changed;
+   public final int variant;
+
+   public RestartLambda(int changed, int variant) {
+      super(2);
+      this.changed = changed;
+      this.variant = variant;
+   }
+
+   @Override
+   public final Object invoke(Object composer, Object ignored) {
+      switch (this.variant) {
+         default:
+            app.onboarding.OnboardingScreen.drawScreen((ComposerHandle) composer, this.changed | 1);
+            return UnitValue.INSTANCE;
+      }
+   }
+}

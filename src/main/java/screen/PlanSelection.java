@@ -1,0 +1,21 @@
+package screen;
+
+import runtime.MutableIntState;
+
+/** A plan card's click on the paywall: makes its plan the selected one. */
+public final class PlanSelection extends internal.Lambda implements functions.Function0 {
+    public final int index;
+    public final MutableIntState selected;
+
+    public PlanSelection(int index, MutableIntState selected) {
+        super(0);
+        this.index = index;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke() {
+        selected.setIntValue(index);
+        return kotlin.Unit.INSTANCE;
+    }
+}

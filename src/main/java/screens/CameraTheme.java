@@ -1,0 +1,49 @@
+package screens;
+
+import android.content.Context;
+import android.view.View;
+
+import app.alarm.BitmapSaver;
+import app.camera.CoroutineLambda;
+import app.camera.preview.CameraController;
+import app.camera.preview.OverlayColor;
+
+import composition.ContentLambda;
+
+import runtime.ComposerImpl;
+import runtime.EqualityPolicies;
+import runtime.ParcelableState;
+
+/**
+ * The content of CameraActivity: the back camera's preview under the red overlay (CoroutineLambda
+ * kind 13). A tap on the preview takes a picture; BitmapSaver tints it with the overlay colour and
+ * saves it in the app's files.
+ */
+public abstract class CameraTheme {
+    public static final ContentLambda content = new ContentLambda(-332651286, new Body(), false);
+
+    static final class Body extends internal.Lambda implements functions.Function2 {
+        Body() {
+            super(2);
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            Context context = c.context();
+            CameraController controller = c.remember(CameraController::new);
+            J.h0_2 colorState = c.remember(() -> new ParcelableState(OverlayColor.Red, EqualityPolicies.STRUCTURAL));
+            y4.c_2 onPicture = c.remember(() -> picture -> {
+                new BitmapSaver((H3.j_2) picture, colorState, context.getFilesDir(), null).k(null, null);
+                return n4.o_2.a;
+            });
+            View cameraView = c.remember(() -> (View) new CoroutineLambda(controller, context, onPicture, 13).l(context));
+            c.emitView((node.ViewEffect) (view, params, density) -> {
+                params.width = -1;
+                params.height = -1;
+                view.setOnClickListener(v -> controller.view.takePicture());
+            }, ctx -> cameraView);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+}

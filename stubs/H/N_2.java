@@ -1,0 +1,18 @@
+// Stand-in for Compose Material3 Icon (minified H.N_2): b(icon, description, modifier, tint, ...) emits an ImageView.
+package H;
+
+import android.widget.ImageView;
+
+public final class N_2 {
+    public static void b(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ImageVector v = (ImageVector) icon;
+        long t = (defaults & 8) != 0 ? b0.r_2.g : tint;
+        ((runtime.ComposerImpl) composer).emitView((defaults & 4) != 0 ? null : modifier, ctx -> {
+            ImageView view = new ImageView(ctx);
+            view.setImageResource(v.drawable);
+            view.setContentDescription(contentDescription);
+            if (t != b0.r_2.g) view.setColorFilter(b0.r_2.argb(t));
+            return view;
+        });
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Compose Material3 Text (minified H.l1_2): b(String, ...) and c(AnnotatedString, ...) emit a TextView.
+package H;
+
+import android.util.TypedValue;
+import android.widget.TextView;
+import b0.r_2;
+import units.TextUnits;
+
+public class l1_2 {
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+                         int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 16);
+    }
+
+    public static void c(ui.text.e_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                         Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+                         boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+                         Object composer, int changed, int changed1, int defaults) {
+        show(text.toCharSequence(), modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 17);
+    }
+
+    /** Text under its renamed names (material.Texts.text, material.TextComposables.text). */
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
+                            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
+                            int changed, int changed1, int defaults) {
+        show(text, modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 16);
+    }
+
+    /** A set bit of defaults means that argument takes its default; styleBit is the bit of the style argument. */
+    static void show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight, Object decoration,
+                     Object textAlign, int maxLines, Object style, Object composer, int defaults, int styleBit) {
+        ui.text.C_2 st = (defaults & (1 << styleBit)) == 0 ? (ui.text.C_2) style : null;
+        long col = (defaults & 4) != 0 ? r_2.g : color;
+        long size = (defaults & 8) != 0 ? TextUnits.UNSPECIFIED : fontSize;
+        B0.l_2 weight = (defaults & 32) != 0 ? null : (B0.l_2) fontWeight;
+        if (st != null) {
+            if (col == r_2.g) col = st.color;
+            if (TextUnits.isUnspecified(size)) size = st.fontSize;
+            if (weight == null) weight = st.fontWeight;
+        }
+        int lines = (defaults & 0x2000) != 0 || maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
+        long fColor = col, fSize = size;
+        boolean bold = weight != null && weight.a >= 600;
+        H0.h_2 deco = (defaults & 0x100) != 0 ? null : (H0.h_2) decoration;
+        H0.f_2 align = (defaults & 0x200) != 0 ? null : (H0.f_2) textAlign;
+        ((runtime.ComposerImpl) composer).emitView(modifier, ctx -> {
+            TextView t = new TextView(ctx);
+            t.setText(text);
+            if (fColor != r_2.g) t.setTextColor(r_2.argb(fColor));
+            if (!TextUnits.isUnspecified(fSize)) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(fSize));
+            if (bold) t.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+            if (deco != null && (deco.a & 1) != 0) t.setPaintFlags(t.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);
+            if (align != null) t.setGravity(align.gravity());
+            if (lines != Integer.MAX_VALUE) t.setMaxLines(lines);
+            return t;
+        });
+    }
+}

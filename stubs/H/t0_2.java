@@ -1,0 +1,21 @@
+// Stand-in for a Compose Material3 suspend lambda (minified H.t0_2): sheetState.settle(velocity).
+package H;
+
+public final class t0_2 extends z4.h_2 implements y4.e_2 {
+    private final d1_2 sheet;
+    private final float velocity;
+
+    public t0_2(d1_2 sheet, float velocity, Object continuation) {
+        super(2);
+        this.sheet = sheet;
+        this.velocity = velocity;
+    }
+
+    /** A downward fling hides the sheet, an upward one expands it; a rest keeps the nearest value. */
+    @Override
+    public Object k(Object scope, Object continuation) {
+        if (velocity > 0) sheet.settle(e1_2.Hidden);
+        else if (velocity < 0) sheet.settle(e1_2.Expanded);
+        return kotlin.Unit.INSTANCE;
+    }
+}

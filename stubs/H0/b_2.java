@@ -1,0 +1,15 @@
+// Stand-in for Compose ui-text BrushStyle (minified H0.b_2).
+package H0;
+
+public final class b_2 implements l_2 {
+    public final b0.J_2 a;
+    public final float b;
+
+    public b_2(b0.J_2 brush, float alpha) { a = brush; b = alpha; }
+
+    public float c() { return b; }
+
+    public long e() { return b0.r_2.g; }
+
+    public b0.n_2 f() { return a; }
+}

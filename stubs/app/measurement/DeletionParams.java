@@ -1,0 +1,5 @@
+// Stand-in for AndroidX privacysandbox ads-adservices DeletionRequest.
+package app.measurement;
+
+public class DeletionParams {
+}

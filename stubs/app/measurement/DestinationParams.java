@@ -1,0 +1,5 @@
+// Stand-in for AndroidX privacysandbox ads-adservices WebTriggerRegistrationRequest.
+package app.measurement;
+
+public class DestinationParams {
+}

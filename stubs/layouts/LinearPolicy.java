@@ -1,0 +1,51 @@
+package layouts;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * Stand-in for Compose foundation's column and row measure policies: a vertical or horizontal LinearLayout whose
+ * gravity comes from the arrangement (main axis) and the alignment (cross axis).
+ */
+public final class LinearPolicy implements o0.F {
+    final boolean vertical;
+    final int gravity;
+
+    public LinearPolicy(boolean vertical, Object arrangement, Object alignment) {
+        this.vertical = vertical;
+        this.gravity = v.d_2.gravity(arrangement, vertical) | V.g_2.gravityOf(alignment);
+    }
+
+    @Override
+    public ViewGroup createContainer(Context context) {
+        LinearLayout layout = new LinearLayout(context) {
+            boolean weighted;
+
+            @Override
+            public void addView(View child, int index, ViewGroup.LayoutParams params) {
+                // A weighted child takes its share of the main axis, not its own size.
+                if (params instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) params).weight > 0) {
+                    if (vertical) params.height = 0; else params.width = 0;
+                    weighted = true;
+                }
+                super.addView(child, index, params);
+            }
+
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // As in Compose, weighted children fill the space the parent allows, even when this layout wraps.
+                if (weighted && vertical && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
+                    heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
+                } else if (weighted && !vertical && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
+                    widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
+                }
+                super.onMeasure(widthSpec, heightSpec);
+            }
+        };
+        layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
+        layout.setGravity(gravity);
+        return layout;
+    }
+}

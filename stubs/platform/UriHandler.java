@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for Compose UI's UriHandler (renamed). */
+public interface UriHandler {
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.core ContinuationOutcomeReceiver: resumes the continuation with the outcome.
+package receivers;
+
+import android.os.OutcomeReceiver;
+
+public class ContinuationReceiver<R> implements OutcomeReceiver<R, Exception> {
+    private final coroutines.CancellableTask continuation;
+    private final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
+
+    public ContinuationReceiver(coroutines.CancellableTask continuation) {
+        this.continuation = continuation;
+    }
+
+    @Override
+    public void onResult(R result) {
+        if (done.compareAndSet(false, true)) continuation.resumeWith(result);
+    }
+
+    @Override
+    public void onError(Exception error) {
+        if (done.compareAndSet(false, true)) continuation.resumeWith(kotlin.ResultKt.createFailure(error));
+    }
+}

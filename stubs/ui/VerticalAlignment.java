@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for Compose UI's Alignment.Vertical (renamed). */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for Compose foundation's RowColumnMeasurementHelper (minified v.Q_2). */
+public class Q_2 {
+    /** orientation: 1 = horizontal */
+    public int a;
+    /** default cross-axis alignment */
+    public V.g_2 d;
+    /** measurables */
+    public java.util.List<Object> e;
+    public o0.Q_2[] f;
+}
