@@ -36,16 +36,28 @@ public final class LinearPolicy implements o0.F {
             @Override
             protected void onMeasure(int widthSpec, int heightSpec) {
                 // As in Compose, weighted children fill the space the parent allows, even when this layout wraps.
-                if (weighted && vertical && MeasureSpec.getMode(heightSpec) == MeasureSpec.AT_MOST) {
-                    heightSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(heightSpec), MeasureSpec.EXACTLY);
-                } else if (weighted && !vertical && MeasureSpec.getMode(widthSpec) == MeasureSpec.AT_MOST) {
-                    widthSpec = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(widthSpec), MeasureSpec.EXACTLY);
-                }
-                super.onMeasure(widthSpec, heightSpec);
+                super.onMeasure(fill(this, widthSpec, true, weighted && !vertical), fill(this, heightSpec, false, weighted && vertical));
             }
         };
         layout.setOrientation(vertical ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         layout.setGravity(gravity);
         return layout;
+    }
+
+    /**
+     * As in Compose, a layout that fills (or holds a child that fills) an axis takes the most the parent allows on it,
+     * even when it wraps its content.
+     */
+    public static int fill(ViewGroup group, int spec, boolean width, boolean force) {
+        if (View.MeasureSpec.getMode(spec) != View.MeasureSpec.AT_MOST) return spec;
+        boolean fill = force || size(group.getLayoutParams(), width) == ViewGroup.LayoutParams.MATCH_PARENT;
+        for (int i = 0; i < group.getChildCount() && !fill; i++) {
+            fill = size(group.getChildAt(i).getLayoutParams(), width) == ViewGroup.LayoutParams.MATCH_PARENT;
+        }
+        return fill ? View.MeasureSpec.makeMeasureSpec(View.MeasureSpec.getSize(spec), View.MeasureSpec.EXACTLY) : spec;
+    }
+
+    static int size(ViewGroup.LayoutParams params, boolean width) {
+        return params == null ? 0 : width ? params.width : params.height;
     }
 }

@@ -27,6 +27,11 @@ public final class p_2 implements o0.F {
                 }
                 super.addView(child, index, params);
             }
+
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                super.onMeasure(layouts.LinearPolicy.fill(this, widthSpec, true, false), layouts.LinearPolicy.fill(this, heightSpec, false, false));
+            }
         };
     }
 }

@@ -13,6 +13,9 @@ import colors.Palette;
 import runtime.ComposerImpl;
 
 public class b_2 {
+    /** The default modifier of the app's buttons and rows: full width. */
+    public static final node.ViewEffect FILL_WIDTH = (view, params, density) -> params.width = -1;
+
     /** A Row node laid out as a horizontal LinearLayout. */
     public static final node.ViewLayout ROW = ctx -> {
         LinearLayout row = new LinearLayout(ctx);
@@ -45,7 +48,7 @@ public class b_2 {
 
     /** The app's primary button: its text on the accent colour; a tap runs onClick. */
     public static void c(Object modifier, String text, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
-        ((ComposerImpl) composer).emitView((defaults & 1) != 0 ? null : modifier, ctx -> {
+        ((ComposerImpl) composer).emitView((defaults & 1) != 0 ? FILL_WIDTH : modifier, ctx -> {
             Button button = new Button(ctx);
             button.setText(text);
             button.setAllCaps(false);
@@ -68,7 +71,7 @@ public class b_2 {
     /** An info row: icon, label and value (the Wi-Fi card's "Connected to" and "Wifi IP Address:"). */
     public static void i(int iconRes, String label, String value, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(ROW, null);
+        c.startLayout(ROW, FILL_WIDTH);
         c.emitView(null, ctx -> {
             ImageView icon = new ImageView(ctx);
             icon.setImageResource(iconRes);

@@ -24,6 +24,16 @@ public class g_2 {
         return units.TextUnits.sp(value);
     }
 
+    /** Int.sp (Compose ui-unit) under its renamed name. */
+    public static long sp(int value) {
+        return units.TextUnits.sp(value);
+    }
+
+    /** TextUnit.isUnspecified (Compose ui-unit). */
+    public static boolean B(long unit) {
+        return units.TextUnits.isUnspecified(unit);
+    }
+
     /** HorizontalAnchorable.linkTo$default (constraintlayout-compose): the stand-in ConstraintLayout is a column, so it keeps no link. */
     public static void linkHorizontal(Object anchorable, Object anchor) {
     }

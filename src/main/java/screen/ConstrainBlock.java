@@ -6,7 +6,7 @@ import billing.BillingManager;
  * constrainAs block of the paywall's chain of elements: the element sits below the previous one (or at the parent's
  * top when there is none) and starts at the parent's start. kind tells the merged lambdas apart.
  */
-public class ConstrainBlock extends z4.h_2 implements y4.c_2 {
+public class ConstrainBlock extends z4.h_2 implements y4.c_2, functions.Function1 {
     public final N0.g_2 previous;
     public final int kind;
 
@@ -15,6 +15,9 @@ public class ConstrainBlock extends z4.h_2 implements y4.c_2 {
         this.previous = previous;
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke(Object scope) { return l(scope); }
 
     @Override
     public Object l(Object scope) {

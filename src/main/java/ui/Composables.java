@@ -99,8 +99,7 @@ public final class Composables {
     public static void scanStatus(devices.DeviceScanViewModel viewModel, J.m_2 composer, int changed, int defaults) {
         J.r_2 c = (J.r_2) composer;
         c.V(1224707131);
-        devices.DeviceScanViewModel vm = (defaults & 1) != 0
-                ? (devices.DeviceScanViewModel) c.remember(app.devices.ui.NetworkScanViewModel::new) : viewModel;
+        devices.DeviceScanViewModel vm = (defaults & 1) != 0 ? c.remember(devices.DeviceScanViewModel::new) : viewModel;
         J.h0_2 scanning = c.remember(() -> collectAsState(vm.isScanningState));
         WifiInfo wifi = App.appComponent.getWifiManager().getConnectionInfo();
         String ssid = wifi == null ? "" : wifi.getSSID().replace("\"", "");
@@ -113,8 +112,7 @@ public final class Composables {
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, null);
-        new ScanScreen(scope, null, scanning, progress, composition, networkName, ipAddress,
-                (app.devices.ui.NetworkScanViewModel) vm).k(c, 0);
+        new ScanScreen(scope, null, scanning, progress, composition, networkName, ipAddress, vm).k(c, 0);
         c.end(true);
         J.x0_2 restart = c.v();
         if (restart != null) restart.d = new ComposableInvoker(viewModel, changed, defaults, 1);

@@ -45,7 +45,7 @@ public final class c_2 extends z4.h_2 implements y4.e_2 {
         params.height = -1;
         view.setBackgroundColor(Palette.argb(Palette.BACKGROUND));
     };
-    private static final ViewEffect FILL_WIDTH = (view, params, density) -> params.width = -1;
+    private static final ViewEffect FILL_WIDTH = F2.b_2.FILL_WIDTH;
     private static final ViewEffect WEIGHT = (view, params, density) -> {
         params.width = -1;
         params.height = 0;
