@@ -22,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlow;
 import runtime.EqualityPolicies;
 import runtime.ParcelableState;
 
-
 /**
  * R8 merge host: Compose runtime's invalidApplier and the app's scan screen composables: the
  * Bluetooth scan (deviceList), the Wi-Fi network scan (scanStatus) and the section titles.
@@ -36,7 +35,7 @@ public final class Composables {
     /** One device row: its name and address, and a value at the end; a tap runs onClick when there is one. */
     public static void deviceRow(Object composer, String name, String address, String value, kotlin.jvm.functions.Function0<?> onClick) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startLayout(F2.b_2.ROW, widgets.Composables.card(8, Palette.argb(Palette.color(0x12FFFFFF)), 0, onClick));
+        c.startLayout(F2.b_2.ROW, widgets.Composables.card(8, 0x12FFFFFF, 0, onClick));
         c.startLayout(widgets.Composables.COLUMN, null);
         widgets.Composables.text(c, null, name, 14, Palette.TEXT_COLOR);
         widgets.Composables.text(c, null, address, 12, Palette.SECONDARY_TEXT);
@@ -104,10 +103,8 @@ public final class Composables {
         WifiInfo wifi = App.appComponent.getWifiManager().getConnectionInfo();
         String ssid = wifi == null ? "" : wifi.getSSID().replace("\"", "");
         String ip = wifi == null ? "" : Formatter.formatIpAddress(wifi.getIpAddress());
-        J.h0_2 networkName = c.remember(() -> new ParcelableState(ssid, EqualityPolicies.STRUCTURAL));
-        J.h0_2 ipAddress = c.remember(() -> new ParcelableState(ip, EqualityPolicies.STRUCTURAL));
-        networkName.setValue(ssid);
-        ipAddress.setValue(ip);
+        J.h0_2 networkName = new ParcelableState(ssid, EqualityPolicies.STRUCTURAL);
+        J.h0_2 ipAddress = new ParcelableState(ip, EqualityPolicies.STRUCTURAL);
         O1.b_2 progress = O1.i_2.remember(c);
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
