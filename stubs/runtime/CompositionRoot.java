@@ -38,6 +38,8 @@ public final class CompositionRoot {
     public static CompositionRoot setContent(android.app.Activity activity, Object content) {
         CompositionRoot root = new CompositionRoot(activity, content);
         activity.setContentView(root.host);
+        // A root of another Application belongs to an app run that has ended.
+        ACTIVE.removeIf(other -> other.context.getApplicationContext() != activity.getApplicationContext());
         ACTIVE.add(root);
         root.compose();
         return root;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -44,12 +45,23 @@ public final class Screen {
         idle();
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+    /** Taps the nearest clickable view around the image that shows the given drawable. */
+    public static void tapImage(Activity activity, int drawableId) {
+        View found = find(activity.getWindow().getDecorView(), drawableId);
+        while (found != null && !found.isClickable()) found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        if (found == null) throw new AssertionError("nothing clickable shows drawable " + drawableId);
+        found.performClick();
+        idle();
+    }
+
+    private static View find(View view, Object target) {
+        if (target instanceof String && view instanceof TextView && ((String) target).contentEquals(((TextView) view).getText())) return view;
+        if (target instanceof Integer && view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == (Integer) target) return view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View hit = find(group.getChildAt(i), text);
+                View hit = find(group.getChildAt(i), target);
                 if (hit != null) return hit;
             }
         }
