@@ -1,6 +1,6 @@
 package C3;
 
-/** Stand-in for an R8 merge host of Kotlin's Intrinsics and collection helpers (minified C3.a_2). */
+/** R8 merge host (minified C3.a_2): Kotlin's Intrinsics and collection helpers, and the app's Bluetooth locator screen and its scan. */
 public final class a_2 {
     /** Intrinsics.areEqual */
     public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
