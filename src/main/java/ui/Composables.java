@@ -5,10 +5,13 @@ import android.net.wifi.WifiInfo;
 import android.text.format.Formatter;
 
 import app.alarm.ComposableInvoker;
+import app.alarm.DeviceHolder;
 import app.alarm.DeviceScanViewModel;
 import app.alarm.LabelComposable;
 import app.alarm.ScanScreen;
 import app.belmeria.guide.BelmeRiaGuideContent;
+import app.ui.home.DeviceFoundLauncher;
+import app.ui.home.HomeScreen;
 
 import colors.Palette;
 
@@ -77,11 +80,16 @@ public final class Composables {
         Context context = c.context();
         J.h0_2 scanning = c.remember(() -> collectAsState(vm.isScanning));
         J.h0_2 helpState = c.remember(() -> new ParcelableState(false, EqualityPolicies.STRUCTURAL));
+        J.h0_2 finished = c.remember(() -> collectAsState(vm.scanFinished));
         O1.b_2 progress = O1.i_2.remember(c);
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, null);
         new ScanScreen(scope, null, scanning, progress, helpState, composition, vm, context).k(c, 0);
+        // A finished scan that found devices shows the "DEVICE FOUND" card; its action dismisses it.
+        if ((Boolean) finished.getValue() && !(Boolean) scanning.getValue() && !DeviceHolder.devices.isEmpty()) {
+            new HomeScreen(progress, composition, () -> { vm.scanFinished.k(false); return n4.o_2.a; }, context).k(c, 0);
+        }
         if ((Boolean) helpState.getValue()) {
             widgets.Composables.text(c, null, BelmeRiaGuideContent.TITLES[0], 16, Palette.TEXT_COLOR);
             widgets.Composables.text(c, null, String.valueOf(BelmeRiaGuideContent.DESCRIPTIONS[0]), 14, Palette.SECONDARY_TEXT);
@@ -100,6 +108,7 @@ public final class Composables {
         c.V(1224707131);
         devices.DeviceScanViewModel vm = (defaults & 1) != 0 ? c.remember(devices.DeviceScanViewModel::new) : viewModel;
         J.h0_2 scanning = c.remember(() -> collectAsState(vm.isScanningState));
+        J.h0_2 finished = c.remember(() -> collectAsState(vm.scanFinished));
         WifiInfo wifi = App.appComponent.getWifiManager().getConnectionInfo();
         String ssid = wifi == null ? "" : wifi.getSSID().replace("\"", "");
         String ip = wifi == null ? "" : Formatter.formatIpAddress(wifi.getIpAddress());
@@ -110,6 +119,11 @@ public final class Composables {
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, null);
         new ScanScreen(scope, null, scanning, progress, composition, networkName, ipAddress, vm).k(c, 0);
+        // A finished scan that found devices shows its "DEVICE FOUND" card; "View Results" dismisses it and opens them.
+        if ((Boolean) finished.getValue() && !vm.devices.isEmpty()) {
+            widgets.Composables.text(c, null, "DEVICE FOUND", 18, Palette.TEXT_COLOR);
+            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.k(false); return n4.o_2.a; }), c, 48, 1);
+        }
         c.end(true);
         J.x0_2 restart = c.v();
         if (restart != null) restart.d = new ComposableInvoker(viewModel, changed, defaults, 1);

@@ -1,5 +1,6 @@
 package com.lorvevik.camera.finder;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,7 +8,10 @@ import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanResult;
+import android.os.Looper;
+import com.lorvevik.camera.finder.ui.more.BlueDeviceFoundActivity;
 import com.lorvevik.camera.finder.ui.more.BlueToothScanActivity;
+import java.time.Duration;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,5 +43,9 @@ public class BluetoothScanTest {
         System.out.println("BLE: " + texts);
         assertTrue(texts.toString(), texts.contains("Hidden Cam") && texts.contains("Tracker Tag") && texts.contains("Cancel"));
         assertTrue(texts.toString(), String.join("\n", texts).matches("(?s).*Suspicious Devices:\\s*\\n?2.*"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+        assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("DEVICE FOUND"));
+        Screen.tap(activity, "View Results");
+        assertEquals(BlueDeviceFoundActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

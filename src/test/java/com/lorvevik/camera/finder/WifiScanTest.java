@@ -11,6 +11,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import app.devices.ui.HistoryConstants;
+import com.lorvevik.camera.finder.ui.buy.BuyActivity;
 import com.lorvevik.camera.finder.ui.main.MainActivity;
 import java.net.InetAddress;
 import org.junit.Before;
@@ -53,6 +54,8 @@ public class WifiScanTest {
         assertTrue(waitFor(activity, "Stop scanning"));
         assertTrue(waitFor(activity, "Scan for hidden cameras"));
         assertTrue(HistoryConstants.cachedDevices.size() > 100);
+        Screen.tap(activity, "View Results");
+        assertEquals(BuyActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(RuntimeEnvironment.getApplication().getSharedPreferences("finder", 0).getAll().toString().contains("127.0.0.1"));
         Screen.tap(activity, "History");
         assertTrue(Screen.texts(activity).contains("IP: 127.0.0.1"));
