@@ -33,6 +33,26 @@ public class LocateTest {
     }
 
     @Test
+    public void vibrationAlarmFollowsTheRescannedSignal() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN");
+        shadowOf(events.EventBusHolder.eventBus.bluetoothAdapter.getBluetoothLeScanner())
+                .addScanResult(BluetoothScanTest.result("AA:BB:CC:DD:EE:03", "Tag", -59));
+        billing.PremiumState.INSTANCE.setPurchased(true);
+        try {
+            Activity activity = locate(-79);
+            Screen.tapImage(activity, 2131165353);
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+            List<String> texts = Screen.texts(activity);
+            assertTrue(texts.toString(), texts.contains("99%") && texts.contains("Approx. 1.0m away from you"));
+            android.os.Vibrator vibrator = (android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE);
+            // 1 m away: four short pulses.
+            org.junit.Assert.assertArrayEquals(new long[]{0, 109, 109, 0, 109, 109, 0, 109, 109, 0, 109}, shadowOf(vibrator).getPattern());
+        } finally {
+            billing.PremiumState.INSTANCE.setPurchased(false);
+        }
+    }
+
+    @Test
     public void unpaidAlarmToggleOpensThePaywall() {
         Activity activity = locate(-65);
         Screen.tapImage(activity, 2131165353);

@@ -43,6 +43,14 @@ public class PaywallTest {
     }
 
     @Test
+    public void termsLinkOpensItsWebPage() {
+        Activity paywall = Robolectric.buildActivity(BuyActivity.class).setup().get();
+        Screen.tap(paywall, "Terms of Service");
+        android.content.Intent page = org.robolectric.Shadows.shadowOf(paywall).getNextStartedActivity();
+        assertTrue(page.getComponent().getClassName().endsWith("WebViewActivity") && page.getStringExtra("url").endsWith("/terms-of-use"));
+    }
+
+    @Test
     public void aReportedPurchaseTurnsPremiumOn() {
         assertFalse(BillingManager.getInstance().isPurchased());
         iap.PurchaseService.simulatePurchase("monthly_subscription");

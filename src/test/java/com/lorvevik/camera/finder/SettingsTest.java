@@ -34,6 +34,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void contactWritesAMailAndExitCloses() {
+        Activity activity = settings();
+        Screen.tap(activity, "Contact Us");
+        Intent mail = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertTrue(mail.getData().toString().startsWith("mailto:"));
+        Screen.tap(activity, "Exit");
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
     public void shareSendsTheStoreLink() {
         Activity activity = settings();
         Screen.tap(activity, "Share App");

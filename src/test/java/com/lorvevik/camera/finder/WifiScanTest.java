@@ -71,6 +71,14 @@ public class WifiScanTest {
     }
 
     @Test
+    public void wifiOffAsksToEnableIt() {
+        ((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setWifiEnabled(false);
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Screen.tap(activity, "Scan for hidden cameras");
+        assertEquals("Please enable wifi", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void refusedPermissionStopsTheScan() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Activity activity = controller.get();
