@@ -84,7 +84,7 @@ public final class Composables {
         O1.b_2 progress = O1.i_2.remember(c);
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
-        c.startLayout(widgets.Composables.CHAIN, null);
+        c.startLayout(widgets.Composables.CHAIN, F2.b_2.FILL_WIDTH);
         new ScanScreen(scope, null, scanning, progress, helpState, composition, vm, context).k(c, 0);
         // A finished scan that found devices shows the "DEVICE FOUND" card; its action dismisses it.
         if ((Boolean) finished.getValue() && !(Boolean) scanning.getValue() && !DeviceHolder.devices.isEmpty()) {
@@ -117,7 +117,7 @@ public final class Composables {
         O1.b_2 progress = O1.i_2.remember(c);
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
-        c.startLayout(widgets.Composables.CHAIN, null);
+        c.startLayout(widgets.Composables.CHAIN, F2.b_2.FILL_WIDTH);
         new ScanScreen(scope, null, scanning, progress, composition, networkName, ipAddress, vm).k(c, 0);
         // A finished scan that found devices shows its "DEVICE FOUND" card; "View Results" dismisses it and opens them.
         if ((Boolean) finished.getValue() && !vm.devices.isEmpty()) {
