@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanResult;
+import android.content.Intent;
 import android.os.Looper;
+import com.lorvevik.camera.finder.ui.more.BlueDeviceDetailActivity;
 import com.lorvevik.camera.finder.ui.more.BlueDeviceFoundActivity;
 import com.lorvevik.camera.finder.ui.more.BlueToothScanActivity;
 import java.time.Duration;
@@ -40,12 +42,17 @@ public class BluetoothScanTest {
         shadowOf(scanner).addScanResult(result("AA:BB:CC:DD:EE:02", "Tracker Tag", -80));
         Screen.tap(activity, "Scan");
         List<String> texts = Screen.texts(activity);
-        System.out.println("BLE: " + texts);
         assertTrue(texts.toString(), texts.contains("Hidden Cam") && texts.contains("Tracker Tag") && texts.contains("Cancel"));
         assertTrue(texts.toString(), String.join("\n", texts).matches("(?s).*Suspicious Devices:\\s*\\n?2.*"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
         assertTrue(Screen.texts(activity).toString(), Screen.texts(activity).contains("DEVICE FOUND"));
         Screen.tap(activity, "View Results");
-        assertEquals(BlueDeviceFoundActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent found = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BlueDeviceFoundActivity.class.getName(), found.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(BlueDeviceFoundActivity.class, found).setup().get();
+        Screen.tap(list, "Tracker Tag");
+        Intent detail = shadowOf(list).getNextStartedActivity();
+        assertEquals(BlueDeviceDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("AA:BB:CC:DD:EE:02", ((model.DeviceItem) detail.getSerializableExtra("device")).getAddress());
     }
 }
