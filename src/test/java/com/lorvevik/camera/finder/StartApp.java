@@ -30,9 +30,9 @@ public class StartApp {
         System.out.println("Screen of " + launcher.getSimpleName() + ":");
         for (String text : Screen.texts(activity)) System.out.println("  " + text);
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 360, 640);
-        Bitmap picture = Bitmap.createBitmap(360, 640, Bitmap.Config.ARGB_8888);
+        root.measure(View.MeasureSpec.makeMeasureSpec(412, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(915, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 412, 915);
+        Bitmap picture = Bitmap.createBitmap(412, 915, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(picture));
         try (FileOutputStream out = new FileOutputStream("target/start.png")) {
             picture.compress(Bitmap.CompressFormat.PNG, 100, out);
