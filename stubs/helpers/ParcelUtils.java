@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's Intrinsics checks under a renamed holder; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics under a second renamed name (the same as parcel.ParcelUtils); hands on to kotlin.jvm.internal.Intrinsics.
 package helpers;
 
-public class ParcelUtils {
+public class ParcelUtils extends parcel.ParcelUtils {
     public static void checkNotNull(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, name);
     }

@@ -1,7 +1,7 @@
 package parcel;
 
 /** Stand-in for Kotlin's Intrinsics (renamed). */
-public final class ParcelUtils {
+public class ParcelUtils {
     public static boolean areEqual(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     public static void checkNotNullParameter(Object value, String name) { C3.a_2.r(value, name); }
