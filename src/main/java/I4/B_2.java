@@ -71,10 +71,7 @@ public class B_2 {
     public static void a(java.util.List items, y4.a_2 onBack, J.m_2 composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1951420541);
-        c.startLayout(widgets.Composables.CHAIN, null);
-        c.startLayout(F2.b_2.ROW, widgets.Composables.card(8, 0, 0, onBack));
-        app.alarm.ScanScreenComposable.topBarIcon.k(c, 0);
-        c.end(true);
+        startListUnderBackArrow(c, onBack);
         for (Object item : items) {
             model.DeviceItem device = (model.DeviceItem) item;
             ui.Composables.deviceRow(c, device.getName(), device.getAddress(), device.getRssi() + " dBm", () -> {
@@ -93,10 +90,7 @@ public class B_2 {
     public static void g(java.util.List items, y4.a_2 onBack, J.m_2 composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1951420542);
-        c.startLayout(widgets.Composables.CHAIN, null);
-        c.startLayout(F2.b_2.ROW, widgets.Composables.card(8, 0, 0, onBack));
-        app.alarm.ScanScreenComposable.topBarIcon.k(c, 0);
-        c.end(true);
+        startListUnderBackArrow(c, onBack);
         for (Object item : items) {
             app.devices.DeviceEntry device = (app.devices.DeviceEntry) item;
             ui.Composables.deviceRow(c, device.name, device.ip, device.macAddress, null);
@@ -104,5 +98,13 @@ public class B_2 {
         c.end(true);
         J.x0_2 scope = c.v();
         if (scope != null) scope.d = new app.ui.home.SectionContent(items, onBack, changed, 1);
+    }
+
+    /** Opens a device list's column and puts the back arrow (onBack) at its top; the caller closes the column. */
+    private static void startListUnderBackArrow(J.r_2 c, y4.a_2 onBack) {
+        c.startLayout(widgets.Composables.CHAIN, null);
+        c.startLayout(F2.b_2.ROW, widgets.Composables.card(8, 0, 0, onBack));
+        app.alarm.ScanScreenComposable.topBarIcon.k(c, 0);
+        c.end(true);
     }
 }
