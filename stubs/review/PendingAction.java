@@ -3,7 +3,7 @@ package review;
 
 import android.app.PendingIntent;
 
-public class PendingAction {
+public class PendingAction extends app.actions.PendingActionArray {
     public final PendingIntent confirmationIntent;
     public final boolean skipDialog;
 

@@ -66,7 +66,7 @@ public final class BitmapSaver extends s4.i_2 implements y4.e_2 {
             canvas.drawBitmap(decodeByteArray, 0.0f, 0.0f, paint);
             // The file name is the current time in milliseconds. Two saves in the same millisecond
             // write to one file, and the later save replaces the earlier.
-            File file = new File(this.directory, System.currentTimeMillis() + ".jpg");
+            File file = new File(this.directory, System.currentTimeMillis() + ".png");
             FileOutputStream fileOutputStream = new FileOutputStream(file);
             try {
                 createBitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);

@@ -47,11 +47,11 @@ class SignalAlertHandler(
             val onTime = (intensity / 100.0 * 900L + 100L).coerceIn(100.0, 1000.0)
             val repeats = (1 + (4 * (100 - intensity)) / 100).coerceIn(1, 5)
             val offTime = (1000L - 900L * (100 - intensity) / 100).coerceIn(100L, 1000L)
-            // Each pulse is a 0 then onTime, with offTime only between pulses. Three repeats give
-            // [0, on, off, 0, on, off, 0, on].
+            // A 0 start delay, then each pulse's onTime, with offTime only between pulses. Three
+            // repeats give [0, on, off, on, off, on].
             val pattern = mutableListOf<Long>()
             for (i in 1..repeats) {
-                pattern.add(0)
+                if (i == 1) pattern.add(0)
                 pattern.add(onTime.toLong())
                 if (i < repeats) pattern.add(offTime)
             }

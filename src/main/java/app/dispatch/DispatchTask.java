@@ -399,7 +399,8 @@ public final class DispatchTask implements Runnable {
                 try {
                     executor.awaitTermination(1, TimeUnit.HOURS);
                 } catch (InterruptedException e) {
-                    e.printStackTrace();
+                    Thread.currentThread().interrupt();
+                    return;
                 }
                 // The table is read again after the pings finish, not only before them.
                 host.macTable = ReviewHelper.loadMacTable();

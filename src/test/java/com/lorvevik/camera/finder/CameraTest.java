@@ -62,7 +62,7 @@ public class CameraTest {
         Screen.idle();
         cameraView(activity.getWindow().getDecorView()).performClick();
         Screen.idle();
-        File[] saved = activity.getFilesDir().listFiles((dir, name) -> name.endsWith(".jpg"));
+        File[] saved = activity.getFilesDir().listFiles((dir, name) -> name.endsWith(".png"));
         assertEquals(1, saved.length);
         byte[] data = java.nio.file.Files.readAllBytes(saved[0].toPath());
         int pixel = BitmapFactory.decodeByteArray(data, 0, data.length).getPixel(10, 10);

@@ -46,7 +46,7 @@ public class LocateTest {
             assertTrue(texts.toString(), texts.contains("99%") && texts.contains("Approx. 1.0m away from you"));
             android.os.Vibrator vibrator = (android.os.Vibrator) activity.getSystemService(android.content.Context.VIBRATOR_SERVICE);
             // 1 m away: four short pulses.
-            org.junit.Assert.assertArrayEquals(new long[]{0, 109, 109, 0, 109, 109, 0, 109, 109, 0, 109}, shadowOf(vibrator).getPattern());
+            org.junit.Assert.assertArrayEquals(new long[]{0, 109, 109, 109, 109, 109, 109, 109}, shadowOf(vibrator).getPattern());
         } finally {
             billing.PremiumState.INSTANCE.setPurchased(false);
         }

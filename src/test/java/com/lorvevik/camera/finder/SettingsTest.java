@@ -53,4 +53,16 @@ public class SettingsTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("https://play.google.com/store/apps/details?id=com.lorvevik.camera.finder", share.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void reviewInfosUnparcelAsAnArray() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeInt(1);
+        parcel.writeInt(1);
+        parcel.writeParcelable(null, 0);
+        parcel.writeInt(1);
+        parcel.setDataPosition(0);
+        Object[] infos = parcel.createTypedArray(new app.tracking.ParcelFactory(10));
+        assertTrue(((review.PendingAction) infos[0]).skipDialog);
+    }
 }
