@@ -49,9 +49,8 @@ class SignalAlertHandler(
             val offTime = (1000L - 900L * (100 - intensity) / 100).coerceIn(100L, 1000L)
             // A 0 start delay, then each pulse's onTime, with offTime only between pulses. Three
             // repeats give [0, on, off, on, off, on].
-            val pattern = mutableListOf<Long>()
+            val pattern = mutableListOf<Long>(0)
             for (i in 1..repeats) {
-                if (i == 1) pattern.add(0)
                 pattern.add(onTime.toLong())
                 if (i < repeats) pattern.add(offTime)
             }
