@@ -1,7 +1,10 @@
 // Stand-in for a Compose Material3 merged lambda (minified H.j0_2): the sheet's dismiss action.
 package H;
 
-public final class j0_2 extends z4.h_2 implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class j0_2 extends Lambda implements Function0 {
     private final kotlin.jvm.functions.Function0<?> onDismiss;
 
     public j0_2(int kind, kotlin.jvm.functions.Function0<?> onDismiss) {
@@ -10,7 +13,7 @@ public final class j0_2 extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         onDismiss.invoke();
         return Boolean.TRUE;
     }

@@ -1,7 +1,10 @@
 // Stand-in for a Compose Material3 suspend lambda (minified H.t0_2): sheetState.settle(velocity).
 package H;
 
-public final class t0_2 extends z4.h_2 implements y4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class t0_2 extends Lambda implements Function2 {
     private final d1_2 sheet;
     private final float velocity;
 
@@ -13,7 +16,7 @@ public final class t0_2 extends z4.h_2 implements y4.e_2 {
 
     /** A downward fling hides the sheet, an upward one expands it; a rest keeps the nearest value. */
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (velocity > 0) sheet.settle(e1_2.Hidden);
         else if (velocity < 0) sheet.settle(e1_2.Expanded);
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,10 @@
 // Stand-in for a Compose Material3 merged lambda (minified H.u_2): the collapse action (partialExpand).
 package H;
 
-public final class u_2 extends z4.h_2 implements y4.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class u_2 extends Lambda implements Function0 {
     private final d1_2 sheet;
 
     public u_2(d1_2 sheet, int kind, Object scope) {
@@ -10,7 +13,7 @@ public final class u_2 extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         sheet.settle(e1_2.PartiallyExpanded);
         return Boolean.TRUE;
     }

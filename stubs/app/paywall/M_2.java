@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's suspend lambda { state.scrollToItem(index) } (minified app.paywall.M_2).
 package app.paywall;
 
-public final class M_2 extends z4.h_2 implements y4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class M_2 extends Lambda implements Function2 {
     private final I_2 state;
     private final int index;
 
@@ -12,5 +15,5 @@ public final class M_2 extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) { return state.scrollToItem(index, continuation); }
+    public Object invoke(Object scope, Object continuation) { return state.scrollToItem(index, continuation); }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's suspend lambda { state.animateScrollBy(delta) } (same package as its callers).
 package app.paywall;
 
-public final class ProgressCollector extends z4.h_2 implements y4.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ProgressCollector extends Lambda implements Function2 {
     private final ValueSource state;
     private final float delta;
 
@@ -12,7 +15,7 @@ public final class ProgressCollector extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         ((values.ValueState) state).scrollBy(delta);
         return kotlin.Unit.INSTANCE;
     }

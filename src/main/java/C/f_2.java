@@ -1,9 +1,13 @@
 package C;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import J.h0_2;
 
 /** A click on a Boolean state. Kind 3 is the Bluetooth screen's "How it Works ?": it shows or hides the help. */
-public final class f_2 extends z4.h_2 implements y4.a_2 {
+public final class f_2 extends Lambda implements Function0 {
     public final h0_2 state;
     public final int kind;
 
@@ -14,8 +18,8 @@ public final class f_2 extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,10 +38,10 @@ public final class a_2 {
         J.h0_2 vibrateState = c.remember(() -> I4.B_2.L0(false, policy));
         J.h0_2 soundState = c.remember(() -> I4.B_2.L0(false, policy));
         c.remember(() -> new app.alarm.StateCollector(scopes.ContextScope.main(), deviceState, rssiState, percentState,
-                distanceState, imageState, vibrateState, soundState).c());
+                distanceState, imageState, vibrateState, soundState).invoke());
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, null);
-        new app.alarm.ScanScreen(scope, null, imageState, percentState, distanceState, activity, vibrateState, soundState).k(c, 0);
+        new app.alarm.ScanScreen(scope, null, imageState, percentState, distanceState, activity, vibrateState, soundState).invoke(c, 0);
         c.end(true);
     }
 

@@ -2,6 +2,9 @@
 // mutableStateOf, foundation LazyColumn, a material icon, geometry and Preconditions helpers, and app composables.
 package I4;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public class B_2 {
     private static final node.ViewLayout LIST = ctx -> {
         android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
@@ -68,7 +71,7 @@ public class B_2 {
      * App composable: the found Bluetooth devices, under a back arrow (onBack); a tap on a device opens
      * its locator (BlueDeviceDetailActivity with the device as extra "device").
      */
-    public static void a(java.util.List items, y4.a_2 onBack, J.m_2 composer, int changed) {
+    public static void a(java.util.List items, Function0 onBack, J.m_2 composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1951420541);
         startListUnderBackArrow(c, onBack);
@@ -78,7 +81,7 @@ public class B_2 {
                 android.content.Context ctx = c.context();
                 ctx.startActivity(new android.content.Intent(ctx, com.lorvevik.camera.finder.ui.more.BlueDeviceDetailActivity.class)
                         .putExtra("device", (java.io.Serializable) device));
-                return n4.o_2.a;
+                return Unit.INSTANCE;
             });
         }
         c.end(true);
@@ -87,7 +90,7 @@ public class B_2 {
     }
 
     /** App composable: the devices found on the Wi-Fi network (name, IP and MAC address), under a back arrow (onBack). */
-    public static void g(java.util.List items, y4.a_2 onBack, J.m_2 composer, int changed) {
+    public static void g(java.util.List items, Function0 onBack, J.m_2 composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1951420542);
         startListUnderBackArrow(c, onBack);
@@ -101,10 +104,10 @@ public class B_2 {
     }
 
     /** Opens a device list's column and puts the back arrow (onBack) at its top; the caller closes the column. */
-    private static void startListUnderBackArrow(J.r_2 c, y4.a_2 onBack) {
+    private static void startListUnderBackArrow(J.r_2 c, Function0 onBack) {
         c.startLayout(widgets.Composables.CHAIN, null);
         c.startLayout(F2.b_2.ROW, widgets.Composables.card(8, 0, 0, onBack));
-        app.alarm.ScanScreenComposable.topBarIcon.k(c, 0);
+        app.alarm.ScanScreenComposable.topBarIcon.invoke(c, 0);
         c.end(true);
     }
 }

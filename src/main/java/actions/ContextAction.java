@@ -1,5 +1,8 @@
 package actions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +16,7 @@ import store.BillingStore;
  * A click that works on a Context. Kind 14 is the paywall's "Continue": it starts the subscription
  * purchase of the selected plan through the app's IAP connector.
  */
-public final class ContextAction extends internal.Lambda implements functions.Function0 {
+public final class ContextAction extends Lambda implements Function0 {
     public final Context context;
     public final int kind;
     public final MutableIntState selected;

@@ -1,5 +1,8 @@
 package buyscreen;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import app.paywall.PaywallContent;
 
 import composition.ContentLambda;
@@ -14,7 +17,7 @@ import widgets.Composables;
 public abstract class BuyScreen {
     public static final ContentLambda content = new ContentLambda(-1093411536, new Body(), false);
 
-    static final class Body extends internal.Lambda implements functions.Function2 {
+    static final class Body extends Lambda implements Function2 {
         Body() {
             super(2);
         }

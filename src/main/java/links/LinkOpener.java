@@ -1,5 +1,8 @@
 package links;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import app.action.SettingsAction;
@@ -8,7 +11,7 @@ import app.action.SettingsAction;
  * The paywall's legal links: 1 opens the Terms of Service and 2 the Privacy Policy, the same pages
  * as the settings entries with those ids.
  */
-public final class LinkOpener extends internal.Lambda implements functions.Function0 {
+public final class LinkOpener extends Lambda implements Function0 {
     public final Context context;
     public final int which;
 

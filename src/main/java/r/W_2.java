@@ -1,5 +1,9 @@
 package r;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import app.alarm.DeviceScanViewModel;
@@ -12,7 +16,7 @@ import com.hjq.permissions.XXPermissions;
  * a running scan is cancelled; otherwise the Bluetooth permissions are asked for and, once granted,
  * TaskDispatcher kind 11 starts the scan.
  */
-public final class W_2 extends z4.h_2 implements y4.a_2 {
+public final class W_2 extends Lambda implements Function0 {
     public final DeviceScanViewModel viewModel;
     public final int kind;
     public final Context context;
@@ -25,7 +29,7 @@ public final class W_2 extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         if ((Boolean) viewModel.scanning.getValue()) {
             f2.f_2.a.j();
             viewModel.scanning.k(Boolean.FALSE);
@@ -35,6 +39,6 @@ public final class W_2 extends z4.h_2 implements y4.a_2 {
                             "android.permission.ACCESS_FINE_LOCATION")
                     .request(new TaskDispatcher(11, viewModel));
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,17 @@ package restart;
 
 import runtime.ComposerHandle;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 /**
  * Restart block of a restartable app composable: re-runs it with the changed flags it was called with, marked
  * as forced. Variant 9 is OnboardingScreen.drawScreen.
  */
-public final class RestartLambda extends ArityLambda implements Callable2 {
+public final class RestartLambda extends Lambda implements Function2 {
    public final int changed;
    public final int variant;
 
@@ -27,7 +27,7 @@ public final class RestartLambda extends ArityLambda implements Callable2 {
       switch (this.variant) {
          default:
             app.onboarding.OnboardingScreen.drawScreen((ComposerHandle) composer, this.changed | 1);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -1,9 +1,12 @@
 package screen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import runtime.MutableIntState;
 
 /** A plan card's click on the paywall: makes its plan the selected one. */
-public final class PlanSelection extends internal.Lambda implements functions.Function0 {
+public final class PlanSelection extends Lambda implements Function0 {
     public final int index;
     public final MutableIntState selected;
 

@@ -1,5 +1,10 @@
 package screens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 import android.view.View;
 
@@ -22,7 +27,7 @@ import runtime.ParcelableState;
 public abstract class CameraTheme {
     public static final ContentLambda content = new ContentLambda(-332651286, new Body(), false);
 
-    static final class Body extends internal.Lambda implements functions.Function2 {
+    static final class Body extends Lambda implements Function2 {
         Body() {
             super(2);
         }
@@ -33,11 +38,11 @@ public abstract class CameraTheme {
             Context context = c.context();
             CameraController controller = c.remember(CameraController::new);
             J.h0_2 colorState = c.remember(() -> new ParcelableState(OverlayColor.Red, EqualityPolicies.STRUCTURAL));
-            y4.c_2 onPicture = c.remember(() -> picture -> {
-                new BitmapSaver((H3.j_2) picture, colorState, context.getFilesDir(), null).k(null, null);
-                return n4.o_2.a;
+            Function1 onPicture = c.remember(() -> picture -> {
+                new BitmapSaver((H3.j_2) picture, colorState, context.getFilesDir(), null).invoke(null, null);
+                return Unit.INSTANCE;
             });
-            View cameraView = c.remember(() -> (View) new CoroutineLambda(controller, context, onPicture, 13).l(context));
+            View cameraView = c.remember(() -> (View) new CoroutineLambda(controller, context, onPicture, 13).invoke(context));
             c.emitView((node.ViewEffect) (view, params, density) -> {
                 params.width = -1;
                 params.height = -1;

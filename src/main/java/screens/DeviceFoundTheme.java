@@ -1,5 +1,8 @@
 package screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 
 import app.alarm.DeviceHolder;
@@ -13,7 +16,7 @@ import composition.ContentLambda;
 public abstract class DeviceFoundTheme {
     public static final ContentLambda content = new ContentLambda(1577925021, new Body(), false);
 
-    static final class Body extends internal.Lambda implements functions.Function2 {
+    static final class Body extends Lambda implements Function2 {
         Body() {
             super(2);
         }

@@ -1,5 +1,7 @@
 package ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.text.format.Formatter;
@@ -85,10 +87,10 @@ public final class Composables {
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, F2.b_2.FILL_WIDTH);
-        new ScanScreen(scope, null, scanning, progress, helpState, composition, vm, context).k(c, 0);
+        new ScanScreen(scope, null, scanning, progress, helpState, composition, vm, context).invoke(c, 0);
         // A finished scan that found devices shows the "DEVICE FOUND" card; its action dismisses it.
         if ((Boolean) finished.getValue() && !(Boolean) scanning.getValue() && !DeviceHolder.devices.isEmpty()) {
-            new HomeScreen(progress, composition, () -> { vm.scanFinished.k(false); return n4.o_2.a; }, context).k(c, 0);
+            new HomeScreen(progress, composition, () -> { vm.scanFinished.k(false); return Unit.INSTANCE; }, context).invoke(c, 0);
         }
         if ((Boolean) helpState.getValue()) {
             widgets.Composables.text(c, null, BelmeRiaGuideContent.TITLES[0], 16, Palette.TEXT_COLOR);
@@ -118,11 +120,11 @@ public final class Composables {
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, F2.b_2.FILL_WIDTH);
-        new ScanScreen(scope, null, scanning, progress, composition, networkName, ipAddress, vm).k(c, 0);
+        new ScanScreen(scope, null, scanning, progress, composition, networkName, ipAddress, vm).invoke(c, 0);
         // A finished scan that found devices shows its "DEVICE FOUND" card; "View Results" dismisses it and opens them.
         if ((Boolean) finished.getValue() && !vm.devices.isEmpty()) {
             widgets.Composables.text(c, null, "DEVICE FOUND", 18, Palette.TEXT_COLOR);
-            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.k(false); return n4.o_2.a; }), c, 48, 1);
+            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.k(false); return Unit.INSTANCE; }), c, 48, 1);
         }
         c.end(true);
         J.x0_2 restart = c.v();

@@ -1,5 +1,8 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import I4.A_2;
 
 import J.h0_2;
@@ -14,7 +17,7 @@ import android.graphics.PorterDuffColorFilter;
 import java.io.File;
 import java.io.FileOutputStream;
 
-public final class BitmapSaver extends s4.i_2 implements y4.e_2 {
+public final class BitmapSaver extends s4.i_2 implements Function2<Object, Object, Object> {
     public final H3.j_2 picture;
     public final h0_2 colorState;
     public final File directory;
@@ -34,10 +37,10 @@ public final class BitmapSaver extends s4.i_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs the work on a fresh instance, right away in the caller, and always returns unit.
         BitmapSaver bitmapSaver = (BitmapSaver) f((A_2) obj, (q4.e_2) obj2);
-        n4.o_2 unit = n4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         bitmapSaver.p(unit);
         return unit;
     }
@@ -80,7 +83,7 @@ public final class BitmapSaver extends s4.i_2 implements y4.e_2 {
                 }
             }
             F3.c_2.r(fileOutputStream, null);
-            return n4.o_2.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every failure, including checked I/O exceptions, leaves p as the same throwable.
             throw rethrow(thrown);

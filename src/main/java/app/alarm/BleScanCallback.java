@@ -1,5 +1,7 @@
 package app.alarm;
 
+import kotlin.jvm.functions.Function1;
+
 import I4.A_2;
 
 import java.util.ArrayList;
@@ -9,9 +11,9 @@ import model.DeviceItem;
 public final class BleScanCallback extends d2.a_2 {
     public final A_2 scope;
     public final DeviceItem device;
-    public final y4.c_2 onResult;
+    public final Function1 onResult;
 
-    public BleScanCallback(A_2 scope, DeviceItem device, y4.c_2 onResult) {
+    public BleScanCallback(A_2 scope, DeviceItem device, Function1 onResult) {
         this.scope = scope;
         this.device = device;
         this.onResult = onResult;

@@ -1,10 +1,14 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import androidx.lifecycle.ViewModel;
 
 import ui.Composables;
 
-public final class ComposableInvoker extends z4.h_2 implements y4.e_2 {
+public final class ComposableInvoker extends Lambda implements Function2 {
     public final int variant;
     public final ViewModel viewModel;
     public final int changed;
@@ -38,8 +42,8 @@ public final class ComposableInvoker extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        n4.o_2 unit = n4.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((J.m_2) obj, ((Number) obj2).intValue());

@@ -1,5 +1,8 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 import model.DeviceItem;
 
 import ui.Composables;
@@ -8,7 +11,7 @@ import ui.Composables;
  * The item content of the Bluetooth scan list (LazyColumn items): one row for the device at the
  * index in DeviceHolder.devices, with its name, address and signal strength.
  */
-public final class DeviceListItem extends z4.h_2 implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class DeviceListItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public static final DeviceListItem instance = new DeviceListItem();
 
     public DeviceListItem() {
@@ -19,6 +22,6 @@ public final class DeviceListItem extends z4.h_2 implements kotlin.jvm.functions
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         DeviceItem device = (DeviceItem) DeviceHolder.devices.get(((Number) index).intValue());
         Composables.deviceRow(composer, device.getName(), device.getAddress(), device.getRssi() + " dBm", null);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,9 +13,9 @@ class DeviceScanner(
     private val onResult: (DeviceItem) -> Any?,
     private val scope: CoroutineScope,
     completion: Continuation<*>?,
-) : y4.e_2 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p0: Any?, p1: Any?): Any? =
+    override fun invoke(p0: Any?, p1: Any?): Any? =
         suspend { run(scope, results, device, onResult) }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     suspend fun run(

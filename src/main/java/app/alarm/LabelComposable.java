@@ -1,8 +1,12 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import ui.Composables;
 
-public final class LabelComposable extends z4.h_2 implements y4.e_2 {
+public final class LabelComposable extends Lambda implements Function2 {
     public final String text;
     public final float size;
     public final boolean enabled;
@@ -19,11 +23,11 @@ public final class LabelComposable extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.m_2 composer = (J.m_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = J.t_2.m(this.changed | 1);
         Composables.sectionTitle(this.text, this.size, this.enabled, composer, updatedChanged, this.defaults);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

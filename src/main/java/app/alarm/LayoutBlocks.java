@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import N0.f_2;
 import N0.g_2;
 import N0.i_2;
@@ -14,7 +18,7 @@ import app.animation.y_2;
 /**
  * Four shared callbacks. Variants 0 and 2 constrain a layout, and 1 and 3 fill a LazyColumn.
  */
-public final class LayoutBlocks extends z4.h_2 implements y4.c_2 {
+public final class LayoutBlocks extends Lambda implements Function1 {
     public static final LayoutBlocks anchorsTopFirst = new LayoutBlocks(0);
     public static final LayoutBlocks deviceItems = new LayoutBlocks(1);
     public static final LayoutBlocks anchorsStartFirst = new LayoutBlocks(2);
@@ -69,8 +73,8 @@ public final class LayoutBlocks extends z4.h_2 implements y4.c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
-        n4.o_2 unit = n4.o_2.a;
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 constrain((f_2) obj);

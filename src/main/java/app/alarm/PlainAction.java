@@ -1,7 +1,11 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Variant 0 runs the action, variant 1 does nothing.
-public final class PlainAction extends z4.h_2 implements y4.a_2 {
+public final class PlainAction extends Lambda implements Function0 {
     /**
      * Shared instances. An action keeps no state between calls, so both can be reused anywhere.
      */
@@ -15,8 +19,8 @@ public final class PlainAction extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        n4.o_2 unit = n4.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         int i = this.variant;
         // The inner switches test the same value again. Variant 0 calls j() and every other value
         // returns unit with no side effect.

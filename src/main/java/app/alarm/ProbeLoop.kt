@@ -4,9 +4,9 @@ import app.animation.G_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ProbeLoop(private val store: G_2, completion: Continuation<*>?) : y4.e_2 {
+class ProbeLoop(private val store: G_2, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun k(p0: Any?, p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun invoke(p0: Any?, p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     suspend fun run() {
         // Skipping an empty list avoids passing index -1.

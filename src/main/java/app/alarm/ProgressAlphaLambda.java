@@ -1,10 +1,13 @@
 package app.alarm;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Supplies the animation's value as a boxed Float, which drops to 0 as soon as enabledState turns
  * false.
  */
-public final class ProgressAlphaLambda extends z4.h_2 implements y4.a_2 {
+public final class ProgressAlphaLambda extends Lambda implements Function0 {
     public final int variant;
     public final O1.b_2 animatable;
     public final J.i1_2 enabledState;
@@ -33,7 +36,7 @@ public final class ProgressAlphaLambda extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return progress();

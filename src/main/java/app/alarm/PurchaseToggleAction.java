@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import J.h0_2;
 
 import android.app.Activity;
@@ -8,7 +12,7 @@ import billing.BillingManager;
 
 import com.lorvevik.camera.finder.ui.buy.BuyActivity;
 
-public final class PurchaseToggleAction extends z4.h_2 implements y4.a_2 {
+public final class PurchaseToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final Activity activity;
     public final h0_2 toggleState;
@@ -59,8 +63,8 @@ public final class PurchaseToggleAction extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        n4.o_2 unit = n4.o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

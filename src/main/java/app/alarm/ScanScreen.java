@@ -1,5 +1,11 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import H.l1_2;
 
 import I4.B_2;
@@ -37,7 +43,7 @@ import ui.text.C_2;
  * switches on it. The same fields hold different things in each branch, so every cast in render
  * depends on which constructor filled them.
  */
-public final class ScanScreen extends z4.h_2 implements y4.e_2 {
+public final class ScanScreen extends Lambda implements Function2 {
 
     /**
      * Set to 0 by the Activity constructor, 1 by the DeviceScanViewModel one and 2 by the
@@ -57,7 +63,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
      * distanceState the distance string, hiddenState and connectedState the two button toggles,
      * and context the Activity.
      */
-    public ScanScreen(N0.o_2 layoutScope, y4.a_2 onHelpersChanged, h0_2 imageState, g0_2 percentState, h0_2 distance, Activity activity, h0_2 firstToggle, h0_2 secondToggle) {
+    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, h0_2 imageState, g0_2 percentState, h0_2 distance, Activity activity, h0_2 firstToggle, h0_2 secondToggle) {
         super(2);
         this.branch = 0;
         this.state = layoutScope;
@@ -74,7 +80,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
      * progress, scanningState the help toggle, connectedState the composition, payload the view
      * model and context the Context. The field names do not match the contents here.
      */
-    public ScanScreen(N0.o_2 layoutScope, y4.a_2 onHelpersChanged, h0_2 scanning, O1.b_2 progress, h0_2 helpState, O1.p_2 composition, DeviceScanViewModel deviceScanViewModel, Context context) {
+    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, h0_2 scanning, O1.b_2 progress, h0_2 helpState, O1.p_2 composition, DeviceScanViewModel deviceScanViewModel, Context context) {
         super(2);
         this.branch = 1;
         this.state = layoutScope;
@@ -91,7 +97,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
      * progress, hiddenState the composition, connectedState the network name, payload the IP
      * address and context the view model.
      */
-    public ScanScreen(N0.o_2 layoutScope, y4.a_2 onHelpersChanged, h0_2 scanning, O1.b_2 progress, O1.p_2 composition, h0_2 networkName, h0_2 ipAddress, NetworkScanViewModel networkScanViewModel) {
+    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, h0_2 scanning, O1.b_2 progress, O1.p_2 composition, h0_2 networkName, h0_2 ipAddress, NetworkScanViewModel networkScanViewModel) {
         super(2);
         this.branch = 2;
         this.state = layoutScope;
@@ -207,7 +213,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(infoConstraints);
                     }
                     composer.t(false);
-                    V.o_2 columnModifier = N0.o_2.a(modifier, infoRef, (y4.c_2) infoConstraints);
+                    V.o_2 columnModifier = N0.o_2.a(modifier, infoRef, (Function1) infoConstraints);
                     composer.U(-483455358);
                     F columnPolicy = v.s_2.a(v.h_2.b, columnAlignment, composer);
                     composer.U(-1323940314);
@@ -332,7 +338,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(progressProvider);
                     }
                     composer.t(false);
-                    F2.b_2.f(composition, (y4.a_2) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
+                    F2.b_2.f(composition, (Function0) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
                             false, composer, 8, 6, 64504);
                     // This 12 is used for the status box's horizontal padding and again for the
                     // card's inner padding.
@@ -346,7 +352,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(statusConstraints);
                     }
                     composer.t(false);
-                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (y4.c_2) statusConstraints);
+                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (Function1) statusConstraints);
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(alignment, false, composer);
                     composer.U(-1323940314);
@@ -429,7 +435,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(listConstraints);
                     }
                     composer.t(false);
-                    V.o_2 listModifier = N0.o_2.a(cardModifier, listRef, (y4.c_2) listConstraints);
+                    V.o_2 listModifier = N0.o_2.a(cardModifier, listRef, (Function1) listConstraints);
                     composer.U(-483455358);
                     F columnPolicy = v.s_2.a(listArrangement, columnAlignment, composer);
                     composer.U(-1323940314);
@@ -477,7 +483,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                             composer.f0(scrollEffect);
                         }
                         composer.t(false);
-                        J.t_2.c(deviceCount, (y4.e_2) scrollEffect, composer);
+                        J.t_2.c(deviceCount, (Function2) scrollEffect, composer);
                         B_2.k(null, listState, null, false, null, null, null, false, LayoutBlocks.deviceItems, composer, 100663296, 253);
                         composer.t(false);
                     }
@@ -493,7 +499,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                     // The label follows the scanning flag: false shows "Scan" and true shows
                     // "Cancel". Both states use the same W_2 built from the view model and the
                     // Context.
-                    F2.b_2.b(N0.o_2.a(modifier, buttonRef, (y4.c_2) buttonConstraints),
+                    F2.b_2.b(N0.o_2.a(modifier, buttonRef, (Function1) buttonConstraints),
                             !((Boolean) distanceState.getValue()).booleanValue() ? "Scan" : "Cancel",
                             new W_2((DeviceScanViewModel) payload, 16, (Context) context), composer, 0, 0);
                     composer.U(1157296644);
@@ -504,7 +510,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(helpConstraints);
                     }
                     composer.t(false);
-                    V.o_2 helpModifier = N0.o_2.a(modifier, helpRef, (y4.c_2) helpConstraints);
+                    V.o_2 helpModifier = N0.o_2.a(modifier, helpRef, (Function1) helpConstraints);
                     composer.U(1157296644);
                     // scanningState holds the help toggle in this branch, not a scanning flag.
                     h0_2 helpState = (h0_2) scanningState;
@@ -515,7 +521,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(onHelpClick);
                     }
                     composer.t(false);
-                    V.o_2 clickableHelp = Q4.k_2.h0(helpModifier, (y4.a_2) onHelpClick);
+                    V.o_2 clickableHelp = Q4.k_2.h0(helpModifier, (Function0) onHelpClick);
                     long helpSize = H2.g_2.y(12);
                     l1_2.b("How it Works ?", clickableHelp, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new C_2(textColor, helpSize, fontWeight, null, 16777208), composer, 6, 0, 65532);
@@ -556,7 +562,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(progressProvider);
                     }
                     composer.t(false);
-                    F2.b_2.f(composition, (y4.a_2) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
+                    F2.b_2.f(composition, (Function0) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
                             false, composer, 8, 6, 64504);
                     float padding = 12;
                     V.o_2 statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
@@ -568,7 +574,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(statusConstraints);
                     }
                     composer.t(false);
-                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (y4.c_2) statusConstraints);
+                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (Function1) statusConstraints);
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(alignment, false, composer);
                     composer.U(-1323940314);
@@ -623,7 +629,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                         composer.f0(infoConstraints);
                     }
                     composer.t(false);
-                    V.o_2 infoModifier = N0.o_2.a(cardModifier, infoRef, (y4.c_2) infoConstraints);
+                    V.o_2 infoModifier = N0.o_2.a(cardModifier, infoRef, (Function1) infoConstraints);
                     composer.U(-483455358);
                     F columnPolicy = v.s_2.a(v.h_2.b, V.a_2.z, composer);
                     composer.U(-1323940314);
@@ -663,7 +669,7 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
                     composer.t(false);
                     // The button label reads the same flag as the status text, so the two always
                     // change together.
-                    F2.b_2.b(N0.o_2.a(modifier, buttonRef, (y4.c_2) buttonConstraints),
+                    F2.b_2.b(N0.o_2.a(modifier, buttonRef, (Function1) buttonConstraints),
                             !((Boolean) scanningState.getValue()).booleanValue() ? "Scan for hidden cameras" : "Stop scanning",
                             new WifiCheckTask((NetworkScanViewModel) context, 0), composer, 0, 0);
                     return;
@@ -676,8 +682,8 @@ public final class ScanScreen extends z4.h_2 implements y4.e_2 {
      * to render, and the shared unit value is returned.
      */
     @Override
-    public final Object k(Object composer, Object changed) {
-        n4.o_2 unit = n4.o_2.a;
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 render((J.m_2) composer, ((Number) changed).intValue());

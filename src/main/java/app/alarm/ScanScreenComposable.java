@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import H.N_2;
 
 import I4.B_2;
@@ -20,7 +24,7 @@ import app.webview.U_2;
  * The variant selects one of five bodies. Every value above 3 falls through to the infrared
  * section.
  */
-public final class ScanScreenComposable extends z4.h_2 implements y4.e_2 {
+public final class ScanScreenComposable extends Lambda implements Function2 {
     public static final ScanScreenComposable screenContent = new ScanScreenComposable(0);
     public static final ScanScreenComposable bluetoothSection = new ScanScreenComposable(1);
     public static final ScanScreenComposable deviceListContent = new ScanScreenComposable(2);
@@ -236,8 +240,8 @@ public final class ScanScreenComposable extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        n4.o_2 unit = n4.o_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((J.m_2) obj, ((Number) obj2).intValue());

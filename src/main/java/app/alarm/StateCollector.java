@@ -1,5 +1,9 @@
 package app.alarm;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import I4.A_2;
 
 import J.g0_2;
@@ -14,7 +18,7 @@ import model.DeviceItem;
  * Builds a SignalAlertHandler bound to all seven state holders and hands it, with the current
  * device, to C3.a_2.g.
  */
-public final class StateCollector extends z4.h_2 implements y4.a_2 {
+public final class StateCollector extends Lambda implements Function0 {
     public final A_2 scope;
     public final h0_2 deviceState;
     public final h0_2 secondState;
@@ -37,7 +41,7 @@ public final class StateCollector extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // The device is read once, when c() runs. The handler gets the holders themselves, so it
         // sees values set after this call.
         DeviceItem deviceItem = (DeviceItem) this.deviceState.getValue();
@@ -50,6 +54,6 @@ public final class StateCollector extends z4.h_2 implements y4.a_2 {
         h0_2 seventhState = this.seventhState;
         SignalAlertHandler signalAlertHandler = new SignalAlertHandler((MutableState) deviceState, (MutableState) secondState, (MutableIntState) derivedState, (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, (MutableState) seventhState);
         C3.a_2.g(this.scope, deviceItem, signalAlertHandler);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

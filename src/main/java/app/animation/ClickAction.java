@@ -1,5 +1,9 @@
 package app.animation;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -14,7 +18,7 @@ import pager.PagerStateHolder;
  * Click handler of the app (R8-merged lambda). Variant 8 is the onboarding's Continue: it scrolls the pager to
  * the next page in the remembered coroutine scope, and on the last page leaves the onboarding for MainActivity.
  */
-public final class ClickAction extends z4.h_2 implements y4.a_2 {
+public final class ClickAction extends Lambda implements Function0 {
     public final PagerStateHolder pagerState;
     public final Context context;
     public final TaskScope scope;
@@ -29,7 +33,7 @@ public final class ClickAction extends z4.h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.variant) {
             default:
                 PagerStateHolder pager = this.pagerState;
@@ -43,7 +47,7 @@ public final class ClickAction extends z4.h_2 implements y4.a_2 {
                         ((Activity) this.context).finish();
                     }
                 }
-                return n4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

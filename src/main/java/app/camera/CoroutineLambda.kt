@@ -11,6 +11,7 @@ import app.camera.preview.OverlayColor
 import app.camera.preview.PictureListener
 import com.otaliastudios.cameraview.CameraView
 import java.util.concurrent.CancellationException
+import kotlin.jvm.internal.Lambda
 import kotlin.math.abs
 
 // Several merged one-argument function bodies; [kind] selects the one that runs.
@@ -19,7 +20,7 @@ class CoroutineLambda(
     @JvmField val captured2: Any?,
     @JvmField val captured3: Any?,
     @JvmField val kind: Int
-) : z4.h_2(1), y4.c_2 {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     /**
      * This constructor swaps the order so that captured1 is the event and captured2 is the owner,
@@ -89,7 +90,7 @@ class CoroutineLambda(
                 val scope = captured1 as I4.A_2
                 val scroller = captured2 as H.d1_2
                 Q4.k_2.e0(scope, null, 0, H.t0_2(scroller, amount, null), 3)
-                    .A(H.s0_2(scroller, captured3 as y4.a_2, 1))
+                    .A(H.s0_2(scroller, captured3 as Function0<*>, 1))
             }
         }
     }
@@ -104,7 +105,7 @@ class CoroutineLambda(
                 }
             }
             else -> {
-                val onUndelivered = captured1 as y4.c_2
+                val onUndelivered = captured1 as Function1<Any?, Any?>
                 val context = captured3 as q4.j_2
                 val exception = Q4.k_2.B(onUndelivered, captured2, null)
                 // Only a non-null result from B is forwarded, together with the context.
@@ -119,7 +120,7 @@ class CoroutineLambda(
         when (kind) {
             2 -> {
                 val node = captured1 as app.webview.K_2
-                val packed = (node.E.l(captured2 as o0.H_2) as I0.i_2).a
+                val packed = (node.E.invoke(captured2 as o0.H_2) as I0.i_2).a
                 if (node.F) {
                     // The packed value holds two 32-bit halves. The high half is the first
                     // coordinate and the low half is the second, so 0x0000000A_00000014 places the
@@ -174,8 +175,8 @@ class CoroutineLambda(
      * Kinds 0, 7 and 11 build effects; 1 and 6 scroll; 2, 3 and 4 place; 14 and every unlisted
      * kind go to onCompletion.
      */
-    override fun l(result: Any?): Any? {
-        val unit = n4.o_2.a
+    override fun invoke(result: Any?): Any? {
+        val unit = Unit
         when (kind) {
             0 -> {
                 return createEffect()
@@ -198,7 +199,7 @@ class CoroutineLambda(
             }
             5 -> {
                 val targetIndex = (result as Number).toInt()
-                val state = (captured1 as y4.a_2).c() as x.s_2
+                val state = (captured1 as Function0<*>).invoke() as x.s_2
                 // Valid targets are 0 up to the count minus one. With 5 items, index 5 or -1
                 // throws before any coroutine is launched.
                 if (targetIndex < 0 || targetIndex >= state.a()) {
@@ -287,7 +288,7 @@ class CoroutineLambda(
                 val cameraView = LayoutInflater.from(context).inflate(2131427356, null) as CameraView
                 val controller = captured1 as CameraController
                 val owner = captured2 as a.o_2
-                val onPicture = captured3 as y4.c_2
+                val onPicture = captured3 as Function1<Any?, Any?>
                 return cameraView.apply {
                     val background = findViewById<View>(2131230830)!!
                     setAudio(I3.a_2.OFF)

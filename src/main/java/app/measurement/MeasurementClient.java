@@ -19,7 +19,7 @@ import executors.InlineExecutor;
 
 import intrinsics.SuspendMarker;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 import receivers.ContinuationReceiver;
 
@@ -60,7 +60,7 @@ public final class MeasurementClient extends BillingManager {
       if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 
@@ -77,7 +77,7 @@ public final class MeasurementClient extends BillingManager {
       if (result == SuspendMarker.COROUTINE_SUSPENDED) {
          return result;
       } else {
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 

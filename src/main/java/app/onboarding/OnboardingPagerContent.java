@@ -32,9 +32,9 @@ import parcel.ParcelUtils;
 
 import billing.BillingManager;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callable4;
+import kotlin.jvm.functions.Function4;
 
 import composablelambda.ComposableBlock;
 
@@ -53,13 +53,13 @@ import colors.Palette;
 
 import textstyle.TextAlignment;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
 /**
  * Content of one pager page: a centered column with the page image, title and description, each
  * looked up by page index.
  */
-public final class OnboardingPagerContent extends ArityLambda implements Callable4 {
+public final class OnboardingPagerContent extends Lambda implements Function4 {
    public static final OnboardingPagerContent instance = new OnboardingPagerContent(4);
 
    public OnboardingPagerContent(int arity) {
@@ -140,6 +140,6 @@ public final class OnboardingPagerContent extends ArityLambda implements Callabl
       // Closes the groups and node opened for the column and must stay paired with the starts
       // above.
       GroupHelpers.endGroups(castComposer, false, true, false, false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

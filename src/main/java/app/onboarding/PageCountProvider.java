@@ -1,10 +1,10 @@
 package app.onboarding;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callable0;
+import kotlin.jvm.functions.Function0;
 
-public final class PageCountProvider extends ArityLambda implements Callable0 {
+public final class PageCountProvider extends Lambda implements Function0 {
    public static final PageCountProvider instance = new PageCountProvider(0);
 
    public PageCountProvider(int arity) {

@@ -1,5 +1,9 @@
 package app.onboarding;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import pager.PagerStateHolder;
@@ -10,7 +14,7 @@ import runtime.StateHolder;
  * The onboarding's LaunchedEffect(pagerState) block (a suspend lambda): it keeps the visible flag true while
  * the pager has pages after the current one.
  */
-public final class PagerEffect extends z4.h_2 implements y4.e_2 {
+public final class PagerEffect extends Lambda implements Function2 {
    public final PagerStateHolder pagerState;
    public final Context context;
    public final StateHolder visibleState;
@@ -23,9 +27,9 @@ public final class PagerEffect extends z4.h_2 implements y4.e_2 {
    }
 
    @Override
-   public final Object k(Object coroutineScope, Object continuation) {
+   public final Object invoke(Object coroutineScope, Object continuation) {
       PagerStateHolder pager = this.pagerState;
       this.visibleState.setValue(pager.getCurrentPage() < pager.getPageCount() - 1);
-      return n4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,13 +3,13 @@ package app.onboarding;
 import runtime.ComposerHandle;
 import runtime.ComposerInstance;
 
-import kotlinbase.UnitValue;
+import kotlin.Unit;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Callable2;
+import kotlin.jvm.functions.Function2;
 
-public final class PreviewContent extends ArityLambda implements Callable2 {
+public final class PreviewContent extends Lambda implements Function2 {
    public static final PreviewContent instance = new PreviewContent(2);
 
    public PreviewContent(int arity) {
@@ -25,6 +25,6 @@ public final class PreviewContent extends ArityLambda implements Callable2 {
       } else {
          OnboardingScreen.drawScreen((ComposerHandle)p0, 0);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import billing.Plans;
 
@@ -18,13 +18,13 @@ import components.PaywallComponents;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelpers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 

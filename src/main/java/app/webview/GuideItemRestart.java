@@ -1,15 +1,20 @@
 package app.webview;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of BelmeRiaGuideContent.GuideItem: re-runs the card with the arguments it was called with. */
-public final class GuideItemRestart extends z4.h_2 implements y4.e_2 {
+public final class GuideItemRestart extends Lambda implements Function2 {
     public final int iconRes;
     public final String title;
     public final ui.text.e_2 description;
     public final boolean expanded;
-    public final y4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public GuideItemRestart(int iconRes, String title, ui.text.e_2 description, boolean expanded, y4.a_2 onClick, int changed) {
+    public GuideItemRestart(int iconRes, String title, ui.text.e_2 description, boolean expanded, Function0 onClick, int changed) {
         super(2);
         this.iconRes = iconRes;
         this.title = title;
@@ -20,8 +25,8 @@ public final class GuideItemRestart extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         app.belmeria.guide.BelmeRiaGuideContent.GuideItem(iconRes, title, description, expanded, onClick, (J.m_2) composer, changed | 1);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.belmeria.guide;
 
+import kotlin.jvm.functions.Function0;
+
 import B.f_2;
 
 import B0.l_2;
@@ -255,7 +257,7 @@ public abstract class BelmeRiaGuideContent {
      * Below the row, the description and a divider appear when expanded. The whole card is passed
      * to k_2.h0 with onClick.
      */
-    public static final void GuideItem(int iconRes, String title, e_2 description, boolean expanded, y4.a_2 onClick, m_2 composer, int changed) {
+    public static final void GuideItem(int iconRes, String title, e_2 description, boolean expanded, Function0 onClick, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(27055593);
         // Collect which parameters changed since the last composition

@@ -1,5 +1,10 @@
 package app.belmeria.guide;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import android.content.Context;
 
 import java.util.List;
@@ -8,8 +13,8 @@ import java.util.List;
  * The guide list (R8-merged lambda). Variant 0 is the LazyColumn content: one item per guide. Variant 1 is an
  * item: the guide card with its expanded flag. Variant 2 is a card's click: it toggles that flag.
  */
-public final class GuideListContent extends z4.h_2 implements y4.c_2, y4.a_2,
-        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class GuideListContent extends Lambda implements Function1, Function0,
+        kotlin.jvm.functions.Function4 {
     public final int variant;
     public final Context context;
     public final T.u_2 expandedStates;
@@ -33,10 +38,10 @@ public final class GuideListContent extends z4.h_2 implements y4.c_2, y4.a_2,
 
     /** Variant 0: LazyListScope content. */
     @Override
-    public final Object l(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         C3.a_2.r(lazyListScope, "$this$LazyColumn");
         app.webview.U_2.c((app.animation.y_2) lazyListScope, BelmeRiaGuideContent.TITLES.length, new GuideListContent(1, context, expandedStates));
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Variant 1: the item at index. */
@@ -45,14 +50,14 @@ public final class GuideListContent extends z4.h_2 implements y4.c_2, y4.a_2,
         int i = ((Number) index).intValue();
         BelmeRiaGuideContent.GuideItem(BelmeRiaGuideContent.ICONS[i], BelmeRiaGuideContent.TITLES[i], BelmeRiaGuideContent.DESCRIPTIONS[i],
                 (Boolean) expanded(i).getValue(), new GuideListContent(2, context, expandedStates, i), (J.m_2) composer, 0);
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Variant 2: toggles the card's expanded flag. */
     @Override
-    public final Object c() {
+    public final Object invoke() {
         J.h0_2 state = expanded(this.index);
         state.setValue(!(Boolean) state.getValue());
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

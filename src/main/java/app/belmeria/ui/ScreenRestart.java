@@ -1,7 +1,11 @@
 package app.belmeria.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Restart block of an app screen composable (R8-merged): variant 1 re-runs BelmeRiaGuideContent.GuideScreen. */
-public final class ScreenRestart extends z4.h_2 implements y4.e_2 {
+public final class ScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int variant;
 
@@ -12,11 +16,11 @@ public final class ScreenRestart extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object ignored) {
+    public final Object invoke(Object composer, Object ignored) {
         switch (this.variant) {
             default:
                 app.belmeria.guide.BelmeRiaGuideContent.GuideScreen((J.m_2) composer, changed | 1);
-                return n4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

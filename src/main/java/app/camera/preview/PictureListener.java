@@ -1,10 +1,12 @@
 package app.camera.preview;
 
+import kotlin.jvm.functions.Function1;
+
 import app.camera.listeners.CameraEventListener;
 
 // The camera finder's listener: each taken picture goes to the screen's onPicture function.
 public final class PictureListener extends CameraEventListener {
-    public PictureListener(y4.c_2 onPicture) {
-        super(onPicture::l);
+    public PictureListener(Function1 onPicture) {
+        super(onPicture::invoke);
     }
 }

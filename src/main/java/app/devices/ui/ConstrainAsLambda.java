@@ -1,9 +1,12 @@
 package app.devices.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import app.alarm.LayoutBlocks;
 
 /** The Wi-Fi scan screen's animation constraints (constrainAs block): top, bottom and start on the parent. */
-public final class ConstrainAsLambda extends z4.h_2 implements y4.c_2 {
+public final class ConstrainAsLambda extends Lambda implements Function1 {
     public static final ConstrainAsLambda INSTANCE = new ConstrainAsLambda();
 
     private ConstrainAsLambda() {
@@ -11,7 +14,7 @@ public final class ConstrainAsLambda extends z4.h_2 implements y4.c_2 {
     }
 
     @Override
-    public final Object l(Object constrainScope) {
-        return LayoutBlocks.anchorsTopFirst.l(constrainScope);
+    public final Object invoke(Object constrainScope) {
+        return LayoutBlocks.anchorsTopFirst.invoke(constrainScope);
     }
 }

@@ -9,10 +9,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The network scan started once the permissions are granted: pings every other host of the phone's
  * Wi-Fi /24 subnet; the reachable ones reach the view model when the sweep ends.
  */
-class IpScanJob(private val viewModel: DeviceScanViewModel, completion: Continuation<*>?) : y4.e_2 {
+class IpScanJob(private val viewModel: DeviceScanViewModel, completion: Continuation<*>?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun k(p0: Any?, p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun invoke(p0: Any?, p1: Any?): Any? = ::run.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     suspend fun run() {
         val info = App.appComponent.wifiManager.connectionInfo

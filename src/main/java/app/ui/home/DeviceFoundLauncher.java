@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+
 import H2.g_2;
 
 import android.content.Context;
@@ -8,16 +10,16 @@ import com.lorvevik.camera.finder.ui.buy.BuyActivity;
 import com.lorvevik.camera.finder.ui.more.BlueDeviceFoundActivity;
 import com.lorvevik.camera.finder.ui.network.DeviceFoundActivity;
 
-import n4.o_2;
+import kotlin.Unit;
 
-import z4.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceFoundLauncher extends h_2 implements y4.a_2 {
+public final class DeviceFoundLauncher extends Lambda implements Function0 {
     public final int index;
-    public final y4.a_2 onAction;
+    public final Function0 onAction;
     public final Context context;
 
-    public DeviceFoundLauncher(int index, Context context, y4.a_2 onAction) {
+    public DeviceFoundLauncher(int index, Context context, Function0 onAction) {
         super(0);
         this.index = index;
         this.onAction = onAction;
@@ -30,14 +32,14 @@ public final class DeviceFoundLauncher extends h_2 implements y4.a_2 {
      */
     public final void launch() {
         Context context = this.context;
-        y4.a_2 onAction = this.onAction;
+        Function0 onAction = this.onAction;
         switch (this.index) {
             case 0:
-                onAction.c();
+                onAction.invoke();
                 BlueDeviceFoundActivity.K.A(context);
                 return;
             default:
-                onAction.c();
+                onAction.invoke();
                 // Opens BuyActivity unless the check on g_2.h() passes
                 (!g_2.h().e() ? BuyActivity.K : DeviceFoundActivity.K).A(context);
                 return;
@@ -45,8 +47,8 @@ public final class DeviceFoundLauncher extends h_2 implements y4.a_2 {
     }
 
     @Override
-    public final Object c() {
-        o_2 unit = o_2.a;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 launch();

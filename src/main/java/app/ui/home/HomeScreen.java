@@ -1,5 +1,8 @@
 package app.ui.home;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import B.f_2;
 
 import H.l1_2;
@@ -32,21 +35,21 @@ import q0.k_2;
 
 import app.webview.s_2;
 
-import y4.e_2;
+import kotlin.jvm.functions.Function2;
 
-import z4.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body for the card titled "DEVICE FOUND". It holds the results list and a "View
  * Results" button.
  */
-public final class HomeScreen extends h_2 implements e_2 {
+public final class HomeScreen extends Lambda implements Function2 {
     public final O1.b_2 viewModelHolder;
     public final n_2 resultsState;
-    public final y4.a_2 onAction;
+    public final Function0 onAction;
     public final Context context;
 
-    public HomeScreen(O1.b_2 viewModelHolder, p_2 resultsState, y4.a_2 onAction, Context context) {
+    public HomeScreen(O1.b_2 viewModelHolder, p_2 resultsState, Function0 onAction, Context context) {
         super(2);
         this.viewModelHolder = viewModelHolder;
         this.resultsState = resultsState;
@@ -55,7 +58,7 @@ public final class HomeScreen extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         m_2 composer = (m_2) composerArg;
         r_2 skipCheck;
         // When the changed flags masked with 0xb equal 2 and the composer's B() agrees, the whole
@@ -153,7 +156,7 @@ public final class HomeScreen extends h_2 implements e_2 {
                 composerImpl.f0(onItemClick);
             }
             composerImpl.t(false);
-            F2.b_2.f(results, (y4.a_2) onItemClick, resultsModifier, false, false, false, 0, false, null, resultsStyle, false, false, null, 0, false,
+            F2.b_2.f(results, (Function0) onItemClick, resultsModifier, false, false, false, 0, false, null, resultsStyle, false, false, null, 0, false,
                     composerImpl, 8, 6, 64504);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 14), composerImpl);
             // Index 0 makes this button always open BlueDeviceFoundActivity, after onAction runs.
@@ -168,6 +171,6 @@ public final class HomeScreen extends h_2 implements e_2 {
             composerImpl.t(false);
             composerImpl.t(false);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

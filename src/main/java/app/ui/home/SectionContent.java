@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.jvm.functions.Function0;
+
 import I4.B_2;
 
 import J.m_2;
@@ -7,23 +9,23 @@ import J.t_2;
 
 import java.util.List;
 
-import n4.o_2;
+import kotlin.Unit;
 
-import y4.e_2;
+import kotlin.jvm.functions.Function2;
 
-import z4.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: it re-invokes B_2.a when variant is 0 and B_2.g otherwise, passing the same
  * items and click handler.
  */
-public final class SectionContent extends h_2 implements e_2 {
+public final class SectionContent extends Lambda implements Function2 {
     public final int variant;
     public final List items;
-    public final y4.a_2 onItemClick;
+    public final Function0 onItemClick;
     public final int changed;
 
-    public SectionContent(List items, y4.a_2 onItemClick, int changed, int variant) {
+    public SectionContent(List items, Function0 onItemClick, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.items = items;
@@ -32,11 +34,11 @@ public final class SectionContent extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
-        o_2 unit = o_2.a;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         List items = this.items;
-        y4.a_2 onItemClick = this.onItemClick;
+        Function0 onItemClick = this.onItemClick;
         int variant = this.variant;
         // The outer and inner switches test the same variant, and both outer cases do identical
         // work. Only "variant is 0 or not" decides the call.

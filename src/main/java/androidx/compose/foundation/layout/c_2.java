@@ -1,5 +1,9 @@
 package androidx.compose.foundation.layout;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -30,7 +34,7 @@ import runtime.ParcelableIntState;
  * page, the title and a WebView loading the url. Kind 11: MainActivity's main screen, the selected tab's
  * content over a bottom bar of the five tabs. Kind 12: DeviceFoundActivity, the network devices found.
  */
-public final class c_2 extends z4.h_2 implements y4.e_2 {
+public final class c_2 extends Lambda implements Function2 {
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
 
@@ -69,7 +73,7 @@ public final class c_2 extends z4.h_2 implements y4.e_2 {
     }
 
     @Override
-    public final Object k(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         switch (this.kind) {
             case 10:
@@ -84,7 +88,7 @@ public final class c_2 extends z4.h_2 implements y4.e_2 {
                 deviceList(c);
                 c.end(true);
         }
-        return n4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void webPage(ComposerImpl c, Intent intent) {
