@@ -4,10 +4,10 @@ package receivers;
 import android.os.OutcomeReceiver;
 
 public class ContinuationReceiver<R> implements OutcomeReceiver<R, Exception> {
-    private final coroutines.CancellableTask continuation;
+    private final kotlinx.coroutines.CancellableContinuationImpl continuation;
     private final java.util.concurrent.atomic.AtomicBoolean done = new java.util.concurrent.atomic.AtomicBoolean();
 
-    public ContinuationReceiver(coroutines.CancellableTask continuation) {
+    public ContinuationReceiver(kotlinx.coroutines.CancellableContinuationImpl continuation) {
         this.continuation = continuation;
     }
 

@@ -1,9 +1,11 @@
 // Stand-in for kotlinx.coroutines internal ContextScope (renamed): a CoroutineScope over a context.
 package scopes;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.CoroutineContext;
 
-public class ContextScope implements support.CoroutineScope {
+public class ContextScope implements CoroutineScope {
     private final CoroutineContext context;
 
     public ContextScope(CoroutineContext context) { this.context = context; }

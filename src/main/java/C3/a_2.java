@@ -1,5 +1,7 @@
 package C3;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /** R8 merge host (minified C3.a_2): Kotlin's Intrinsics and collection helpers, and the app's Bluetooth locator screen and its scan. */
 public final class a_2 {
     /** Intrinsics.areEqual */
@@ -11,7 +13,7 @@ public final class a_2 {
         eventqueue.EventQueue rule = new eventqueue.EventQueue();
         rule.mac = device.getAddress();
         events.EventBusHolder.eventBus.eventQueue = rule;
-        events.EventBusHolder.eventBus.start(new app.alarm.BleScanCallback((I4.A_2) scope, device, onResult::invoke));
+        events.EventBusHolder.eventBus.start(new app.alarm.BleScanCallback((CoroutineScope) scope, device, onResult::invoke));
     }
 
     /** Intrinsics.checkNotNullParameter */

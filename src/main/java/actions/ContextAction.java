@@ -1,6 +1,7 @@
 package actions;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import android.app.Activity;
@@ -34,7 +35,7 @@ public final class ContextAction extends Lambda implements Function0 {
         String productId = BillingStore.subscriptionKeys.get(selected.getIntValue());
         PurchaseConnector connector = BillingStore.iapConnector;
         if (connector == null) {
-            helpers.ParcelUtils.throwUninitializedProperty("iapConnector");
+            Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
             throw null;
         }
         connector.subscribe((Activity) context, productId);

@@ -3,7 +3,7 @@ package billing;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import continuations.ContinuationRef;
+import kotlin.coroutines.Continuation;
 
 /**
  * R8 merge host under a renamed name (the same class as H2.g_2): the premium state the screens
@@ -18,9 +18,9 @@ public abstract class BillingManager extends H2.g_2 {
         return PremiumState.INSTANCE;
     }
 
-    public abstract Object registerSource(Uri uri, InputEvent inputEvent, ContinuationRef continuation);
+    public abstract Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation);
 
-    public abstract Object registerTrigger(Uri uri, ContinuationRef continuation);
+    public abstract Object registerTrigger(Uri uri, Continuation continuation);
 
-    public abstract Object getMeasurementApiStatus(ContinuationRef continuation);
+    public abstract Object getMeasurementApiStatus(Continuation continuation);
 }

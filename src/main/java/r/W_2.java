@@ -32,7 +32,7 @@ public final class W_2 extends Lambda implements Function0 {
     public final Object invoke() {
         if ((Boolean) viewModel.scanning.getValue()) {
             f2.f_2.a.j();
-            viewModel.scanning.k(Boolean.FALSE);
+            viewModel.scanning.setValue(Boolean.FALSE);
         } else {
             XXPermissions.with(context)
                     .permission("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",

@@ -90,7 +90,7 @@ public final class Composables {
         new ScanScreen(scope, null, scanning, progress, helpState, composition, vm, context).invoke(c, 0);
         // A finished scan that found devices shows the "DEVICE FOUND" card; its action dismisses it.
         if ((Boolean) finished.getValue() && !(Boolean) scanning.getValue() && !DeviceHolder.devices.isEmpty()) {
-            new HomeScreen(progress, composition, () -> { vm.scanFinished.k(false); return Unit.INSTANCE; }, context).invoke(c, 0);
+            new HomeScreen(progress, composition, () -> { vm.scanFinished.setValue(false); return Unit.INSTANCE; }, context).invoke(c, 0);
         }
         if ((Boolean) helpState.getValue()) {
             widgets.Composables.text(c, null, BelmeRiaGuideContent.TITLES[0], 16, Palette.TEXT_COLOR);
@@ -124,7 +124,7 @@ public final class Composables {
         // A finished scan that found devices shows its "DEVICE FOUND" card; "View Results" dismisses it and opens them.
         if ((Boolean) finished.getValue() && !vm.devices.isEmpty()) {
             widgets.Composables.text(c, null, "DEVICE FOUND", 18, Palette.TEXT_COLOR);
-            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.k(false); return Unit.INSTANCE; }), c, 48, 1);
+            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.setValue(false); return Unit.INSTANCE; }), c, 48, 1);
         }
         c.end(true);
         J.x0_2 restart = c.v();

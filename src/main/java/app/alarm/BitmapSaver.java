@@ -3,8 +3,6 @@ package app.alarm;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import I4.A_2;
-
 import J.h0_2;
 
 import android.graphics.Bitmap;
@@ -16,6 +14,8 @@ import android.graphics.PorterDuffColorFilter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapSaver extends s4.i_2 implements Function2<Object, Object, Object> {
     public final H3.j_2 picture;
@@ -39,7 +39,7 @@ public final class BitmapSaver extends s4.i_2 implements Function2<Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the work on a fresh instance, right away in the caller, and always returns unit.
-        BitmapSaver bitmapSaver = (BitmapSaver) f((A_2) obj, (q4.e_2) obj2);
+        BitmapSaver bitmapSaver = (BitmapSaver) f((CoroutineScope) obj, (q4.e_2) obj2);
         Unit unit = Unit.INSTANCE;
         bitmapSaver.p(unit);
         return unit;

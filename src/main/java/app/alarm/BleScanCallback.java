@@ -2,18 +2,18 @@ package app.alarm;
 
 import kotlin.jvm.functions.Function1;
 
-import I4.A_2;
-
 import java.util.ArrayList;
 
 import model.DeviceItem;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class BleScanCallback extends d2.a_2 {
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final DeviceItem device;
     public final Function1 onResult;
 
-    public BleScanCallback(A_2 scope, DeviceItem device, Function1 onResult) {
+    public BleScanCallback(CoroutineScope scope, DeviceItem device, Function1 onResult) {
         this.scope = scope;
         this.device = device;
         this.onResult = onResult;
@@ -29,7 +29,7 @@ public final class BleScanCallback extends d2.a_2 {
         Object[] args = new Object[0];
         logger.getClass();
         R4.a_2.a(args);
-        A_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         // Hands the full result list, the target device and onResult to a DeviceScanner built with
         // this same scope.
         Q4.k_2.e0(scope, null, 0, new DeviceScanner(results, this.device, this.onResult, scope, null), 3);

@@ -37,9 +37,9 @@ public final class DeviceScanCallback extends d2.a_2 {
         DeviceScanViewModel viewModel = this.viewModel;
         // scanning is cleared before scanFinished is raised. scanFinished is not reset here, and
         // the device list is not cleared.
-        viewModel.scanning.k(Boolean.FALSE);
+        viewModel.scanning.setValue(Boolean.FALSE);
         Boolean finished = Boolean.TRUE;
-        viewModel.scanFinished.k(finished);
+        viewModel.scanFinished.setValue(finished);
     }
 
     @Override

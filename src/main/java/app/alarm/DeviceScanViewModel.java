@@ -1,18 +1,20 @@
 package app.alarm;
 
-import L4.O_2;
-import L4.P_2;
-
 import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DeviceScanViewModel extends ViewModel {
     /**
      * Both flags start false.
      */
-    public final O_2 scanning = P_2.a(Boolean.FALSE);
+    public final MutableStateFlow scanning = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /**
      * Built over scanning, so changes to scanning go through that field.
      */
-    public final L4.w_2 isScanning = new L4.w_2(this.scanning);
-    public final O_2 scanFinished = P_2.a(Boolean.FALSE);
+    public final StateFlow isScanning = FlowKt.asStateFlow(this.scanning);
+    public final MutableStateFlow scanFinished = StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

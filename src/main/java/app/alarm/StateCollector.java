@@ -4,8 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import I4.A_2;
-
 import J.g0_2;
 import J.h0_2;
 
@@ -14,12 +12,14 @@ import androidx.compose.runtime.MutableState;
 
 import model.DeviceItem;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Builds a SignalAlertHandler bound to all seven state holders and hands it, with the current
  * device, to C3.a_2.g.
  */
 public final class StateCollector extends Lambda implements Function0 {
-    public final A_2 scope;
+    public final CoroutineScope scope;
     public final h0_2 deviceState;
     public final h0_2 secondState;
     public final g0_2 derivedState;
@@ -28,7 +28,7 @@ public final class StateCollector extends Lambda implements Function0 {
     public final h0_2 sixthState;
     public final h0_2 seventhState;
 
-    public StateCollector(A_2 scope, h0_2 deviceState, h0_2 secondState, g0_2 derivedState, h0_2 fourthState, h0_2 fifthState, h0_2 sixthState, h0_2 seventhState) {
+    public StateCollector(CoroutineScope scope, h0_2 deviceState, h0_2 secondState, g0_2 derivedState, h0_2 fourthState, h0_2 fifthState, h0_2 sixthState, h0_2 seventhState) {
         super(0);
         this.scope = scope;
         this.deviceState = deviceState;

@@ -10,9 +10,9 @@ import android.content.Intent;
 
 import com.lorvevik.camera.finder.ui.main.MainActivity;
 
-import coroutines.TaskScope;
-
 import pager.PagerStateHolder;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler of the app (R8-merged lambda). Variant 8 is the onboarding's Continue: it scrolls the pager to
@@ -21,10 +21,10 @@ import pager.PagerStateHolder;
 public final class ClickAction extends Lambda implements Function0 {
     public final PagerStateHolder pagerState;
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final int variant;
 
-    public ClickAction(PagerStateHolder pagerState, Context context, TaskScope scope, int variant) {
+    public ClickAction(PagerStateHolder pagerState, Context context, CoroutineScope scope, int variant) {
         super(0);
         this.pagerState = pagerState;
         this.context = context;

@@ -11,8 +11,11 @@ import app.camera.preview.OverlayColor
 import app.camera.preview.PictureListener
 import com.otaliastudios.cameraview.CameraView
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
+import kotlinx.coroutines.CoroutineScope
 
 // Several merged one-argument function bodies; [kind] selects the one that runs.
 class CoroutineLambda(
@@ -87,7 +90,7 @@ class CoroutineLambda(
                 }
             }
             else -> {
-                val scope = captured1 as I4.A_2
+                val scope = captured1 as CoroutineScope
                 val scroller = captured2 as H.d1_2
                 Q4.k_2.e0(scope, null, 0, H.t0_2(scroller, amount, null), 3)
                     .A(H.s0_2(scroller, captured3 as Function0<*>, 1))
@@ -106,7 +109,7 @@ class CoroutineLambda(
             }
             else -> {
                 val onUndelivered = captured1 as Function1<Any?, Any?>
-                val context = captured3 as q4.j_2
+                val context = captured3 as CoroutineContext
                 val exception = Q4.k_2.B(onUndelivered, captured2, null)
                 // Only a non-null result from B is forwarded, together with the context.
                 if (exception != null) {
@@ -206,7 +209,7 @@ class CoroutineLambda(
                     val message = "Can't scroll to index $targetIndex, it is out of bounds [0, ${state.a()})"
                     throw IllegalArgumentException(message)
                 }
-                Q4.k_2.e0(captured2 as I4.A_2, null, 0, app.paywall.M_2(captured3 as app.paywall.I_2, targetIndex, null), 3)
+                Q4.k_2.e0(captured2 as CoroutineScope, null, 0, app.paywall.M_2(captured3 as app.paywall.I_2, targetIndex, null), 3)
                 return true
             }
             6 -> {
@@ -218,8 +221,8 @@ class CoroutineLambda(
             }
             8 -> {
                 val event = result as X.e_2
-                val accepted = captured1 as z4.n_2
-                val previous = accepted.r
+                val accepted = captured1 as Ref.BooleanRef
+                val previous = accepted.element
                 val interested = event.m0(captured2 as X.a_2)
                 val node = captured3 as X.e_2
                 if (interested) {
@@ -227,7 +230,7 @@ class CoroutineLambda(
                 }
                 // The flag is OR-accumulated, so once any event has accepted it stays true for
                 // later events.
-                accepted.r = previous or interested
+                accepted.element = previous or interested
                 return true
             }
             9 -> {
@@ -236,9 +239,9 @@ class CoroutineLambda(
                     if (((q0.g_2.A(captured2 as X.e_2) as r0.w_2).dragAndDropManager as r0.r0_2).b.contains(node)) {
                         val position = captured3 as X.a_2
                         if (I4.B_2.q(node, I4.B_2.m(position.a.x, position.a.y))) {
-                            (captured1 as z4.r_2).r = node
+                            (captured1 as Ref.ObjectRef<Any?>).element = node
                             // Traversal stops at the first listed node that contains the position,
-                            // and that node is kept in r.
+                            // and that node is kept in element.
                             return q0.v0_2.CancelTraversal
                         }
                     }

@@ -19,19 +19,16 @@ import app.camera.preview.GlCameraPreview;
 import app.camera.preview.TexturePreview;
 import app.camera.renderer.FrameCallback;
 import app.camera.size.Ratio;
-import app.collections.CollectionUtils;
 import app.concurrent.FutureUtils;
 import app.concurrent.Task;
 import app.concurrent.TaskRunner;
 import app.concurrent.jobs.Job;
 import app.coroutines.LimitedTaskQueue;
-import app.coroutines.context.EmptyContext;
 import app.devices.DeviceEntry;
 import app.devices.ui.DeviceScanViewModel;
 import app.devices.ui.HistoryConstants;
 import app.devices.ui.ScanContext;
 import app.dispatch2.ObjectHolder;
-import app.iterables.IterableUtils;
 import app.logging.LogTree;
 import app.logging.Logging;
 import app.ping.PingOptions;
@@ -43,7 +40,6 @@ import app.scan.model.Device;
 import app.state.StateList;
 import app.state.StateListIterator;
 import app.storage.Preferences;
-import app.support.Casts;
 import app.tasks.CompletionSource;
 import app.tasks.ReviewCallback;
 import app.tasks.ReviewTask;
@@ -82,6 +78,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Runnable type covers many unrelated jobs, picked by kind. The meaning and type of target and
@@ -156,7 +156,7 @@ public final class DispatchTask implements Runnable {
                 objArr[2] = "to processors.";
                 cl2.log(0, objArr);
                 for (Object processor : ((CameraView) cams.second).J) {
-                    Casts.verify(processor);
+                    Intrinsics.checkNotNull(processor);
                     // No processing is done here, so every processor is reported as crashed
                     try {
                         throw null;
@@ -202,7 +202,7 @@ public final class DispatchTask implements Runnable {
 
 
             case 5:
-                Casts.verify(this.payload);
+                Intrinsics.checkNotNull(this.payload);
                 throw null;
 
 
@@ -382,7 +382,7 @@ public final class DispatchTask implements Runnable {
                     objArr3[2] = Float.valueOf(scaleY);
                     cl3.log(1, objArr3);
                 }
-                Casts.verify(this.payload);
+                Intrinsics.checkNotNull(this.payload);
                 break;
 
 
@@ -434,7 +434,7 @@ public final class DispatchTask implements Runnable {
                     // empty string, so every stored entry has all four keys.
                     if (results != null) {
                         viewModel.devices.clear();
-                        ArrayList<DeviceEntry> entries = new ArrayList<>(CollectionUtils.sizeOrDefault(results));
+                        ArrayList<DeviceEntry> entries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(results, 10));
                         for (Device device : (ArrayList<Device>) results) {
                             String macAddress = device.macAddress;
                             if (macAddress == null) {
@@ -444,10 +444,10 @@ public final class DispatchTask implements Runnable {
                                     (String) viewModel.ownerWifi.getValue()));
                         }
                         StateList devices = viewModel.devices;
-                        devices.addAll((Collection) IterableUtils.toList(entries));
+                        devices.addAll((Collection) CollectionsKt.toList(entries));
                         Preferences preferences = Preferences.getInstance();
                         String key = HistoryConstants.devicesKey;
-                        ArrayList<String> jsonEntries = new ArrayList<>(CollectionUtils.sizeOrDefault(devices));
+                        ArrayList<String> jsonEntries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(devices, 10));
                         ListIterator iterator = devices.listIterator();
                         while (((StateListIterator) iterator).hasNext()) {
                             DeviceEntry entry = (DeviceEntry) ((StateListIterator) iterator).next();
@@ -458,11 +458,11 @@ public final class DispatchTask implements Runnable {
                         }
                         // Stored as a string set, so identical entries collapse to one and list
                         // order is not kept.
-                        Set set = IterableUtils.toSet(jsonEntries);
+                        Set set = CollectionsKt.toSet(jsonEntries);
                         preferences.prefs.edit().putStringSet(key, set).apply();
                     }
-                    viewModel.scanning.update(Boolean.FALSE);
-                    viewModel.scanFinished.update(Boolean.TRUE);
+                    viewModel.scanning.setValue(Boolean.FALSE);
+                    viewModel.scanFinished.setValue(Boolean.TRUE);
                     // The shared cache is cleared and refilled from the view model, so it matches
                     // the latest scan.
                     StateList cachedDevices = HistoryConstants.cachedDevices;
@@ -539,7 +539,7 @@ public final class DispatchTask implements Runnable {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable t) {
-                        ReviewHelper.handleException(EmptyContext.INSTANCE, t);
+                        ReviewHelper.handleException(EmptyCoroutineContext.INSTANCE, t);
                     }
                     Runnable next = earlyDispatchedTask.pollTask();
                     if (next == null) {

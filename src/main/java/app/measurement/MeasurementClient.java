@@ -2,30 +2,25 @@ package app.measurement;
 
 import billing.BillingManager;
 
-import coroutines.CancellableTask;
-
-import logging.Logger2;
-
-import parcel.ParcelUtils;
-
 import android.adservices.measurement.MeasurementManager;
 import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import continuations.ContinuationRef;
-
 import executors.InlineExecutor;
 
-import intrinsics.SuspendMarker;
-
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import receivers.ContinuationReceiver;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+
 /**
  * Wraps the platform MeasurementManager and turns its executor-and-receiver callbacks into
- * suspending calls through a CancellableTask.
+ * suspending calls through a CancellableContinuationImpl.
  */
 public final class MeasurementClient extends BillingManager {
    public final MeasurementManager manager;
@@ -37,16 +32,16 @@ public final class MeasurementClient extends BillingManager {
    public MeasurementClient(Context context) {
       super();
       Object sysService = context.getSystemService(MeasurementManager.class);
-      ParcelUtils.checkNotNullValue(sysService, "context.getSystemService…:class.java\n            )");
+      Intrinsics.checkNotNullExpressionValue(sysService, "context.getSystemService…:class.java\n            )");
       this.manager = (MeasurementManager)sysService;
    }
 
    @Override
-   public Object registerSource(Uri uri, InputEvent inputEvent, ContinuationRef continuation) {
+   public Object registerSource(Uri uri, InputEvent inputEvent, Continuation continuation) {
       // The task wraps the intercepted continuation, and cancellation is set up before the
       // receiver is handed to the manager.
-      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
-      cancellableContinuation.initCancellation();
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellableContinuation.initCancellability();
 
       InlineExecutor executor = new InlineExecutor(2);
       ContinuationReceiver receiver = new ContinuationReceiver(cancellableContinuation);
@@ -57,7 +52,7 @@ public final class MeasurementClient extends BillingManager {
       // the caller suspends. Any other result means the call already finished, and Unit is
       // reported instead of the received value.
       Object result = cancellableContinuation.getResult();
-      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return Unit.INSTANCE;
@@ -65,43 +60,43 @@ public final class MeasurementClient extends BillingManager {
    }
 
    @Override
-   public Object registerTrigger(Uri uri, ContinuationRef continuation) {
-      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
-      cancellableContinuation.initCancellation();
+   public Object registerTrigger(Uri uri, Continuation continuation) {
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellableContinuation.initCancellability();
 
       InlineExecutor executor = new InlineExecutor(6);
       ContinuationReceiver receiver = new ContinuationReceiver(cancellableContinuation);
       manager.registerTrigger(uri, executor, receiver);
 
       Object result = cancellableContinuation.getResult();
-      if (result == SuspendMarker.COROUTINE_SUSPENDED) {
+      if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
          return result;
       } else {
          return Unit.INSTANCE;
       }
    }
 
-   public Object deleteRegistrations(DeletionParams deletionRequest, ContinuationRef continuation) {
-      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
-      cancellableContinuation.initCancellation();
+   public Object deleteRegistrations(DeletionParams deletionRequest, Continuation continuation) {
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellableContinuation.initCancellability();
 
       MeasurementStubs.createDeletionBuilder();
       // Not supported: always fails with a NullPointerException
       throw null;
    }
 
-   public Object fetchSourceChain(SourceParams source, ContinuationRef continuation) {
-      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
-      cancellableContinuation.initCancellation();
+   public Object fetchSourceChain(SourceParams source, Continuation continuation) {
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellableContinuation.initCancellability();
 
       MeasurementStubs.placeholderOne();
       // Not supported: always fails with a NullPointerException
       throw null;
    }
 
-   public Object fetchDestinationChain(DestinationParams destination, ContinuationRef continuation) {
-      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
-      cancellableContinuation.initCancellation();
+   public Object fetchDestinationChain(DestinationParams destination, Continuation continuation) {
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellableContinuation.initCancellability();
 
       MeasurementStubs.placeholderTwo();
       // Not supported: always fails with a NullPointerException
@@ -112,9 +107,9 @@ public final class MeasurementClient extends BillingManager {
     * Unlike the register calls, this returns the status value itself, or the suspend marker.
     */
    @Override
-   public Object getMeasurementApiStatus(ContinuationRef continuation) {
-      CancellableTask cancellableContinuation = new CancellableTask(1, Logger2.intercepted(continuation));
-      cancellableContinuation.initCancellation();
+   public Object getMeasurementApiStatus(Continuation continuation) {
+      CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
+      cancellableContinuation.initCancellability();
 
       InlineExecutor executor = new InlineExecutor(5);
       ContinuationReceiver receiver = new ContinuationReceiver(cancellableContinuation);

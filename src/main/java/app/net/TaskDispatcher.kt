@@ -23,17 +23,10 @@ import com.hjq.permissions.OnPermissionCallback
 import common.ReviewLogger
 import config.AppConfig
 import app.dispatch2.ComponentContainer
-import context.EmptyContext
-import context.ExecutionContext
-import coroutines.DispatcherHolder
-import coroutines.Supervisor
 import devices.DevicesScanViewModel
 import app.devices.ui.IpScanJob
-import dispatch.MainDispatcherHolder
 import encoders.EncodingException
-import errors.DispatcherUnavailableException
 import events.EventBatch
-import handler.HandlerDispatcher
 import java.io.BufferedReader
 import java.io.BufferedWriter
 import java.io.IOException
@@ -46,6 +39,11 @@ import java.net.UnknownHostException
 import java.util.concurrent.Executor
 import java.util.zip.GZIPInputStream
 import java.util.zip.GZIPOutputStream
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.android.HandlerDispatcher
 import logging.Logging
 import logtree.LogForest
 import logtree.LogTree
@@ -342,21 +340,20 @@ class TaskDispatcher(
                         if (_this2 == null) {
                             // If no main dispatcher is available, the scope keeps the empty
                             // context instead of failing.
-                            var scopeContext: ExecutionContext = EmptyContext.instance
+                            var scopeContext: CoroutineContext = EmptyCoroutineContext
                             try {
-                                val defaultDispatcher = DispatcherHolder.defaultDispatcher
-                                scopeContext = (MainDispatcherHolder.dispatcher as HandlerDispatcher).immediate
-                            } catch (e: DispatcherUnavailableException) {
+                                scopeContext = (Dispatchers.Main as HandlerDispatcher).immediate
+                            } catch (e: NotImplementedError) {
                                 // no main dispatcher: keep the empty context
                             } catch (e: IllegalStateException) {
                                 // no main dispatcher: keep the empty context
                             }
-                            _this2 = CoroutineScopeHolder(scopeContext.plus(Supervisor(null)))
+                            _this2 = CoroutineScopeHolder(scopeContext.plus(SupervisorJob(null)))
                             payload.a("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", _this2)
                         }
                         _this2
                     }
-                    payload.scanJob = AppUtils.launch(scopeHolder, DispatcherHolder.ioDispatcher, 0, IpScanJob(payload, null), 2)
+                    payload.scanJob = AppUtils.launch(scopeHolder, Dispatchers.IO, 0, IpScanJob(payload, null), 2)
                 } else {
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(MainActivity.instance, "Please grant permission", 0).show()

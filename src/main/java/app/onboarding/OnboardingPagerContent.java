@@ -28,10 +28,9 @@ import app.webview.ColumnLayout;
 
 import pager.PageScope;
 
-import parcel.ParcelUtils;
-
 import billing.BillingManager;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
@@ -74,7 +73,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       int pageIndex = ((Number)p1).intValue();
       ComposerHandle composer = (ComposerHandle)p2;
       ((Number)p3).intValue();
-      ParcelUtils.checkNotNullParameter(pageScope, "$this$HorizontalPager");
+      Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
 
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
@@ -108,7 +107,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
       // The key hash is written only when inserting or when it differs from the stored slot, which
       // avoids redundant node updates.
-      if (castComposer.inserting || !ParcelUtils.areEqual(castComposer.nextSlot(), keyHash)) {
+      if (castComposer.inserting || !Intrinsics.areEqual(castComposer.nextSlot(), keyHash)) {
          GroupHelpers.updateKeyHash(keyHash, castComposer, keyHash, setKeyHash);
       }
       GroupHelpers.invokeContent(0, content, new UpdaterWrapper(castComposer), castComposer, 2058660585);

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import coroutines.SharedHelpers;
-import coroutines.TaskScope;
 
 import runtime.ComposerDefaults;
 import runtime.ComposerHandle;
@@ -42,10 +41,6 @@ import pager.PagerStates;
 
 import billing.BillingManager;
 
-import logging.Logger2;
-
-import parcel.ParcelUtils;
-
 import transport.TransportConfig;
 
 import scopes.ContextScope;
@@ -61,6 +56,10 @@ import composehelpers.GroupHelpers;
 import lambdas.PagerComposables;
 
 import restart.RestartLambda;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class OnboardingScreen {
    /**
@@ -108,7 +107,7 @@ public abstract class OnboardingScreen {
          NodeSetter setLocalMap = NodeOps.SET_LOCAL_MAP;
          Updaters.set(castComposer, localMap, setLocalMap);
          NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-         if (castComposer.inserting || !ParcelUtils.areEqual(castComposer.nextSlot(), keyHash)) {
+         if (castComposer.inserting || !Intrinsics.areEqual(castComposer.nextSlot(), keyHash)) {
             GroupHelpers.updateKeyHash(keyHash, castComposer, keyHash, setKeyHash);
          }
          GroupHelpers.invokeContent(0, boxContent, new UpdaterWrapper(castComposer), castComposer, 2058660585);
@@ -135,7 +134,7 @@ public abstract class OnboardingScreen {
          }
          castComposer.end(false);
 
-         TaskScope coroutineScope = ((ScopeCanceller)wrappedScope).scope;
+         CoroutineScope coroutineScope = ((ScopeCanceller)wrappedScope).scope;
          castComposer.end(false);
 
          // The pager state is remembered with the page-count provider, so all recompositions share
@@ -183,7 +182,7 @@ public abstract class OnboardingScreen {
          }
          Updaters.set(castComposer, columnPolicy, setMeasurePolicy);
          Updaters.set(castComposer, columnLocalMap, setLocalMap);
-         if (castComposer.inserting || !ParcelUtils.areEqual(castComposer.nextSlot(), columnKeyHash)) {
+         if (castComposer.inserting || !Intrinsics.areEqual(castComposer.nextSlot(), columnKeyHash)) {
             GroupHelpers.updateKeyHash(columnKeyHash, castComposer, columnKeyHash, setKeyHash);
          }
          GroupHelpers.invokeContent(0, columnContent, new UpdaterWrapper(castComposer), castComposer, 2058660585);
@@ -194,7 +193,7 @@ public abstract class OnboardingScreen {
 
          // Weight 1, capped at Float.MAX_VALUE, with fill set to true, so the pager takes the
          // column space left beside the button.
-         LayoutWeightElement widthFraction = new LayoutWeightElement(Logger2.coerceAtMost(1.0F, Float.MAX_VALUE), true);
+         LayoutWeightElement widthFraction = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
          ComposableBlock pageContent = OnboardingLambdas.pageContentA;
 
          PagerComposables.horizontalPager(pageCount, widthFraction, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, castComposer, 0, 384, 4092);

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import support.CoroutineScope;
-
 import util.ComposeHelpers;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProgressUpdater extends Lambda implements Function2 {
     public final boolean reverse;

@@ -3,12 +3,12 @@ package app.sheet
 import H.d1_2
 import H.e1_2
 import H.j0_2
-import I4.A_2
 import u0.a_2
 import u0.h_2
 import u0.i_2
 import u0.u_2
 import app.animation.p_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Creates the semantics block that adds the dismiss action of a [d1_2] sheet, plus its expand
@@ -20,7 +20,7 @@ internal fun sheetSemanticsLambda(
   expandLabel: String,
   collapseLabel: String,
   onDismissRequest: () -> Unit,
-  scope: A_2,
+  scope: CoroutineScope,
 ): u_2.() -> Unit = {
   val config = this as i_2
   config.h(h_2.r, a_2(dismissLabel, j0_2(0, onDismissRequest)))

@@ -4,6 +4,8 @@ import b0.J_2;
 import b0.K_2;
 import b0.N_2;
 
+import kotlin.NoWhenBranchMatchedException;
+
 public abstract class y_2 {
     public static final int e = 0;
     public static final long a;
@@ -70,7 +72,7 @@ public abstract class y_2 {
                 foreground = new H0.b_2((J_2) brush, alpha);
             } else {
                 // Any brush that is neither N_2 nor J_2 throws.
-                throw new G1.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (color != b0.r_2.g) {
             foreground = new H0.c_2(color);

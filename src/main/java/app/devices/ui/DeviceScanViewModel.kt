@@ -1,6 +1,5 @@
 package app.devices.ui
 
-import L4.O_2
 import app.devices.DeviceEntry
 import app.scan.DispatcherProvider
 import app.state.StateList
@@ -17,12 +16,11 @@ open class DeviceScanViewModel : ViewModel() {
     /** The devices of the last finished scan ([DeviceEntry]). */
     @JvmField val devices = StateList()
     /** The SSID of the network being scanned. */
-    @JvmField val ownerWifi = O_2("")
-    @JvmField val scanning = O_2(false)
-    @JvmField val scanFinished = O_2(false)
+    @JvmField val ownerWifi = MutableStateFlow("")
+    @JvmField val scanning = MutableStateFlow(false)
+    @JvmField val scanFinished = MutableStateFlow(false)
     val isScanning get() = scanning
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val isScanningState = scanning as StateFlow<Boolean>
+    @JvmField val isScanningState: StateFlow<Boolean> = scanning
     val isLoading = MutableStateFlow(false)
     /** The running ping sweep; setting its stopped flag cancels it. */
     var scanResult: DispatcherProvider? = null

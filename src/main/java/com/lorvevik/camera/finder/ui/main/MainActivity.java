@@ -1,7 +1,5 @@
 package com.lorvevik.camera.finder.ui.main;
 
-import helpers.ParcelUtils;
-
 import billing.BillingEvents;
 import billing.BillingResults;
 import billing.BillingServiceConnection;
@@ -26,17 +24,17 @@ import iap.PurchaseService;
 import java.util.List;
 import java.util.Map;
 
-import tuples.ValuePair;
-
-import collections.EmptyCollection;
-import collections.ExecutorProvider;
-
 import activity.BaseActivity;
 
 import store.BillingStore;
 import store.ConnectionListener;
 import store.PurchaseListener;
 import store.SubscriptionListener;
+
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends BaseActivity {
 
@@ -45,11 +43,11 @@ public final class MainActivity extends BaseActivity {
      */
     public final Map[] iconPairs = new Map[]{
 
-            ExecutorProvider.mapOf(new ValuePair(Boolean.TRUE, Integer.valueOf(2131165329)), new ValuePair(Boolean.FALSE, Integer.valueOf(2131165328)))
-            , ExecutorProvider.mapOf(new ValuePair(Boolean.TRUE, Integer.valueOf(2131165327)), new ValuePair(Boolean.FALSE, Integer.valueOf(2131165326)))
-            , ExecutorProvider.mapOf(new ValuePair(Boolean.TRUE, Integer.valueOf(2131165331)), new ValuePair(Boolean.FALSE, Integer.valueOf(2131165330)))
-            , ExecutorProvider.mapOf(new ValuePair(Boolean.TRUE, Integer.valueOf(2131165325)), new ValuePair(Boolean.FALSE, Integer.valueOf(2131165324)))
-            , ExecutorProvider.mapOf(new ValuePair(Boolean.TRUE, Integer.valueOf(2131165333)), new ValuePair(Boolean.FALSE, Integer.valueOf(2131165332)))
+            MapsKt.mapOf(new Pair(Boolean.TRUE, Integer.valueOf(2131165329)), new Pair(Boolean.FALSE, Integer.valueOf(2131165328)))
+            , MapsKt.mapOf(new Pair(Boolean.TRUE, Integer.valueOf(2131165327)), new Pair(Boolean.FALSE, Integer.valueOf(2131165326)))
+            , MapsKt.mapOf(new Pair(Boolean.TRUE, Integer.valueOf(2131165331)), new Pair(Boolean.FALSE, Integer.valueOf(2131165330)))
+            , MapsKt.mapOf(new Pair(Boolean.TRUE, Integer.valueOf(2131165325)), new Pair(Boolean.FALSE, Integer.valueOf(2131165324)))
+            , MapsKt.mapOf(new Pair(Boolean.TRUE, Integer.valueOf(2131165333)), new Pair(Boolean.FALSE, Integer.valueOf(2131165332)))
 
     };
 
@@ -76,8 +74,8 @@ public final class MainActivity extends BaseActivity {
         // Only subscription keys are passed; the other two key lists are the shared empty
         // collection.
         List<String> subscriptionKeys = BillingStore.subscriptionKeys;
-        EmptyCollection emptyKeys = EmptyCollection.instance;
-        ParcelUtils.checkNotNull(subscriptionKeys, "subscriptionKeys");
+        EmptyList emptyKeys = EmptyList.INSTANCE;
+        Intrinsics.checkNotNull(subscriptionKeys, "subscriptionKeys");
         PurchaseConnector connector = new PurchaseConnector();
         Context appContext = this.getApplicationContext();
         if (appContext == null) appContext = this;
@@ -175,14 +173,14 @@ public final class MainActivity extends BaseActivity {
             connector.getService().connectionListeners.add(new ConnectionListener());
             PurchaseConnector storedConnector = BillingStore.iapConnector;
             if (storedConnector == null) {
-                ParcelUtils.throwUninitializedProperty("iapConnector");
+                Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
                 // Ends the branch even if the helper returns.
                 throw null;
             } else {
                 storedConnector.getService().purchaseListeners.add(new PurchaseListener());
                 PurchaseConnector iapConnector = BillingStore.iapConnector;
                 if (iapConnector == null) {
-                    ParcelUtils.throwUninitializedProperty("iapConnector");
+                    Intrinsics.throwUninitializedPropertyAccessException("iapConnector");
                     throw null;
                 } else {
                     iapConnector.getService().subscriptionListeners.add(new SubscriptionListener());
