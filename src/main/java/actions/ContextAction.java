@@ -1,9 +1,5 @@
 package actions;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
 import android.app.Activity;
 import android.content.Context;
 
@@ -12,6 +8,10 @@ import iap.PurchaseConnector;
 import runtime.MutableIntState;
 
 import store.BillingStore;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click that works on a Context. Kind 14 is the paywall's "Continue": it starts the subscription

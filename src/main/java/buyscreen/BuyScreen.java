@@ -1,8 +1,5 @@
 package buyscreen;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import app.paywall.PaywallContent;
 
 import composition.ContentLambda;
@@ -12,6 +9,9 @@ import constraints.ConstraintScope;
 import runtime.ComposerImpl;
 
 import widgets.Composables;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /** The paywall screen of BuyActivity: a ConstraintLayout whose content is PaywallContent index 5. */
 public abstract class BuyScreen {

@@ -1,11 +1,11 @@
 package links;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 
 import app.action.SettingsAction;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The paywall's legal links: 1 opens the Terms of Service and 2 the Privacy Policy, the same pages

@@ -1,15 +1,15 @@
 package r;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 
 import app.alarm.DeviceScanViewModel;
 import app.net.TaskDispatcher;
 
 import com.hjq.permissions.XXPermissions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click with a view model and a Context. Kind 16 is the Bluetooth screen's Scan/Cancel button:

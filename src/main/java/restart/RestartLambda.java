@@ -2,11 +2,9 @@ package restart;
 
 import runtime.ComposerHandle;
 
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of a restartable app composable: re-runs it with the changed flags it was called with, marked

@@ -1,10 +1,5 @@
 package screens;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 import android.view.View;
 
@@ -18,6 +13,11 @@ import composition.ContentLambda;
 import runtime.ComposerImpl;
 import runtime.EqualityPolicies;
 import runtime.ParcelableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of CameraActivity: the back camera's preview under the red overlay (CoroutineLambda

@@ -1,13 +1,13 @@
 package screens;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import android.app.Activity;
 
 import app.alarm.DeviceHolder;
 
 import composition.ContentLambda;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The content of BlueDeviceFoundActivity: the Bluetooth devices found by the last scan

@@ -1,7 +1,5 @@
 package ui;
 
-import kotlin.Unit;
-
 import android.content.Context;
 import android.net.wifi.WifiInfo;
 import android.text.format.Formatter;
@@ -26,6 +24,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.EqualityPolicies;
 import runtime.ParcelableState;
+
+import kotlin.Unit;
 
 /**
  * R8 merge host: Compose runtime's invalidApplier and the app's scan screen composables: the

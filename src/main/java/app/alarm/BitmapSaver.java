@@ -1,8 +1,5 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 import J.h0_2;
 
 import android.graphics.Bitmap;
@@ -15,6 +12,8 @@ import android.graphics.PorterDuffColorFilter;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapSaver extends s4.i_2 implements Function2<Object, Object, Object> {

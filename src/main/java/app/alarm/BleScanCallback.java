@@ -1,11 +1,10 @@
 package app.alarm;
 
-import kotlin.jvm.functions.Function1;
-
 import java.util.ArrayList;
 
 import model.DeviceItem;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BleScanCallback extends d2.a_2 {

@@ -1,12 +1,12 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import androidx.lifecycle.ViewModel;
 
 import ui.Composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableInvoker extends Lambda implements Function2 {
     public final int variant;

@@ -1,11 +1,11 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
-
 import model.DeviceItem;
 
 import ui.Composables;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The item content of the Bluetooth scan list (LazyColumn items): one row for the device at the

@@ -1,9 +1,5 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
-
 import N0.f_2;
 import N0.g_2;
 import N0.i_2;
@@ -14,6 +10,10 @@ import billing.BillingManager;
 import app.webview.U_2;
 
 import app.animation.y_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four shared callbacks. Variants 0 and 2 constrain a layout, and 1 and 3 fill a LazyColumn.

@@ -1,9 +1,5 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 import J.h0_2;
 
 import android.app.Activity;
@@ -11,6 +7,10 @@ import android.app.Activity;
 import billing.BillingManager;
 
 import com.lorvevik.camera.finder.ui.buy.BuyActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseToggleAction extends Lambda implements Function0 {
     public final int variant;

@@ -1,11 +1,5 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import H.l1_2;
 
 import I4.B_2;
@@ -37,6 +31,12 @@ import app.animation.G_2;
 import app.animation.J_2;
 
 import ui.text.C_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three layouts share this class. The constructor used sets branch to 0, 1 or 2, and render

@@ -1,9 +1,5 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import H.N_2;
 
 import I4.B_2;
@@ -19,6 +15,10 @@ import o0.F;
 import ui.Composables;
 
 import app.webview.U_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant selects one of five bodies. Every value above 3 falls through to the infrared

@@ -1,9 +1,5 @@
 package app.alarm;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
-
 import J.g0_2;
 import J.h0_2;
 
@@ -12,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import model.DeviceItem;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

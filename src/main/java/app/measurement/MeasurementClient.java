@@ -9,13 +9,12 @@ import android.view.InputEvent;
 
 import executors.InlineExecutor;
 
+import receivers.ContinuationReceiver;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import receivers.ContinuationReceiver;
-
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 /**

@@ -30,11 +30,6 @@ import pager.PageScope;
 
 import billing.BillingManager;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
-
-import kotlin.jvm.functions.Function4;
-
 import composablelambda.ComposableBlock;
 
 import support.ComposeSupport;
@@ -53,6 +48,9 @@ import colors.Palette;
 import textstyle.TextAlignment;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of one pager page: a centered column with the page image, title and description, each

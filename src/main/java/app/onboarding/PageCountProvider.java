@@ -1,8 +1,7 @@
 package app.onboarding;
 
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class PageCountProvider extends Lambda implements Function0 {
    public static final PageCountProvider instance = new PageCountProvider(0);

@@ -1,14 +1,14 @@
 package app.onboarding;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import android.content.Context;
 
 import pager.PagerStateHolder;
 
 import runtime.StateHolder;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The onboarding's LaunchedEffect(pagerState) block (a suspend lambda): it keeps the visible flag true while

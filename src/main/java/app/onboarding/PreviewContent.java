@@ -4,10 +4,8 @@ import runtime.ComposerHandle;
 import runtime.ComposerInstance;
 
 import kotlin.Unit;
-
-import kotlin.jvm.internal.Lambda;
-
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class PreviewContent extends Lambda implements Function2 {
    public static final PreviewContent instance = new PreviewContent(2);

@@ -1,12 +1,11 @@
 package app.paywall;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
 import java.util.Map;
 
 import saveable.SaverScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class DefaultMapSelector extends Lambda implements Function2 {
     /**

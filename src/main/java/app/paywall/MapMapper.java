@@ -1,12 +1,11 @@
 package app.paywall;
 
-import kotlin.jvm.functions.Function1;
-
-import kotlin.jvm.internal.Lambda;
-
 import java.util.Map;
 
 import saveable.StateRegistry;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class MapMapper extends Lambda implements Function1 {
     public final int mode;

@@ -7,8 +7,6 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.Unit;
-
 import billing.Plans;
 
 import colors.Palette;
@@ -18,13 +16,7 @@ import components.PaywallComponents;
 import constraints.ConstraintRef;
 import constraints.ConstraintScope;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 import groups.GroupHelpers;
-
-import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
@@ -89,6 +81,12 @@ import units.TextUnits;
 import util.ComposeHelpers;
 
 import widgets.Composables;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda whose screenIndex picks which call renderContent makes with the three stored

@@ -1,11 +1,9 @@
 package app.paywall;
 
-import kotlin.jvm.functions.Function2;
-
-import kotlin.jvm.internal.Lambda;
-
 import util.ComposeHelpers;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProgressUpdater extends Lambda implements Function2 {

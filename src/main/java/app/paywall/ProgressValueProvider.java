@@ -1,12 +1,11 @@
 package app.paywall;
 
-import kotlin.jvm.functions.Function0;
-
-import kotlin.jvm.internal.Lambda;
-
 import layouts.ScrollValues;
 
 import values.ValueState;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 yields ScrollValues.startValue of the source and any other kind yields endValue. In both

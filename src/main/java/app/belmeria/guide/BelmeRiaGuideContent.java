@@ -1,7 +1,5 @@
 package app.belmeria.guide;
 
-import kotlin.jvm.functions.Function0;
-
 import B.f_2;
 
 import B0.l_2;
@@ -49,6 +47,8 @@ import app.webview.s_2;
 import ui.text.C_2;
 import ui.text.e_2;
 import ui.text.w_2;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the static guide content and the two composable functions that render it. The arrays are

@@ -1,13 +1,13 @@
 package app.belmeria.guide;
 
+import android.content.Context;
+
+import java.util.List;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import android.content.Context;
-
-import java.util.List;
 
 /**
  * The guide list (R8-merged lambda). Variant 0 is the LazyColumn content: one item per guide. Variant 1 is an

@@ -1,7 +1,5 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function0;
-
 import H2.g_2;
 
 import android.content.Context;
@@ -11,7 +9,7 @@ import com.lorvevik.camera.finder.ui.more.BlueDeviceFoundActivity;
 import com.lorvevik.camera.finder.ui.network.DeviceFoundActivity;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DeviceFoundLauncher extends Lambda implements Function0 {

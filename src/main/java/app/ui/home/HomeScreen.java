@@ -1,8 +1,5 @@
 package app.ui.home;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import B.f_2;
 
 import H.l1_2;
@@ -35,8 +32,9 @@ import q0.k_2;
 
 import app.webview.s_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -1,7 +1,5 @@
 package app.ui.home;
 
-import kotlin.jvm.functions.Function0;
-
 import I4.B_2;
 
 import J.m_2;
@@ -10,9 +8,8 @@ import J.t_2;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 /**

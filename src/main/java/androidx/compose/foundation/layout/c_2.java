@@ -1,9 +1,5 @@
 package androidx.compose.foundation.layout;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -28,6 +24,10 @@ import node.ViewLayout;
 
 import runtime.ComposerImpl;
 import runtime.ParcelableIntState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's activity contents (R8-merged composable lambda, (composer, changed)). Kind 10: WebViewActivity's
