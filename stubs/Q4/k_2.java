@@ -4,7 +4,7 @@ package Q4;
 public final class k_2 {
     /** Updater.set: applies a property setter to the node being composed. */
     /** kotlinx launch$default */
-    public static I4.b0_2 e0(Object scope, Object context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job e0(Object scope, Object context, int start, Object block, int mask) {
         return util.ComposeHelpers.launch(scope, context, start, block, mask);
     }
 

@@ -11,7 +11,7 @@ public class EffectHelpers {
         boolean changed = c.changed(key);
         Object job = c.nextSlot();
         if (changed || job == j3.d_2.EMPTY) {
-            if (job instanceof I4.b0_2) ((I4.b0_2) job).a(null);
+            if (job instanceof kotlinx.coroutines.Job) ((kotlinx.coroutines.Job) job).cancel(null);
             c.updateValue(util.ComposeHelpers.launch(scopes.ContextScope.main(), null, 0, block, 3));
         }
         c.end(false);

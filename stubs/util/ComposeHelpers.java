@@ -7,12 +7,12 @@ import kotlinx.coroutines.CoroutineStart;
 public final class ComposeHelpers {
     /** launch$default: mask bit 1 = default context, bit 2 = default start (0 = DEFAULT, 1 = LAZY, 2 = ATOMIC, 3 = UNDISPATCHED). */
     @SuppressWarnings("unchecked")
-    public static I4.b0_2 launch(Object scope, Object context, int start, Object block, int mask) {
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null
                 ? EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
         CoroutineStart s = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
-        return new I4.b0_2(kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, s,
-                (kotlin.jvm.functions.Function2) block));
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, s,
+                (kotlin.jvm.functions.Function2) block);
     }
 
     public static void set(Object composer, Object value, Object setter) { updates.Updaters.set(composer, value, setter); }

@@ -12,16 +12,20 @@ import android.graphics.PorterDuffColorFilter;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BitmapSaver extends s4.i_2 implements Function2<Object, Object, Object> {
+public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H3.j_2 picture;
     public final h0_2 colorState;
     public final File directory;
 
-    public BitmapSaver(H3.j_2 picture, h0_2 colorState, File directory, q4.e_2 continuation) {
+    public BitmapSaver(H3.j_2 picture, h0_2 colorState, File directory, Continuation continuation) {
         super(2, continuation);
         this.picture = picture;
         this.colorState = colorState;
@@ -29,7 +33,7 @@ public final class BitmapSaver extends s4.i_2 implements Function2<Object, Objec
     }
 
     @Override
-    public final q4.e_2 f(Object obj, q4.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         h0_2 colorState = this.colorState;
         File directory = this.directory;
         return new BitmapSaver(this.picture, colorState, directory, continuation);
@@ -38,20 +42,20 @@ public final class BitmapSaver extends s4.i_2 implements Function2<Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the work on a fresh instance, right away in the caller, and always returns unit.
-        BitmapSaver bitmapSaver = (BitmapSaver) f((CoroutineScope) obj, (q4.e_2) obj2);
+        BitmapSaver bitmapSaver = (BitmapSaver) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        bitmapSaver.p(unit);
+        bitmapSaver.invokeSuspend(unit);
         return unit;
     }
 
     // Tints the picture with the selected color and writes it into the directory.
     @Override
-    public final Object p(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
-            F3.c_2.h0(obj);
+            ResultKt.throwOnFailure(obj);
             byte[] data = this.picture.a;
             C3.a_2.q(data, "getData(...)");
-            // The color is read when p runs, not when the saver was created.
+            // The color is read when invokeSuspend runs, not when the saver was created.
             int color = ((F3.e_2) this.colorState.getValue()).s;
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
             C3.a_2.q(decodeByteArray, "decodeByteArray(...)");
@@ -78,10 +82,10 @@ public final class BitmapSaver extends s4.i_2 implements Function2<Object, Objec
                 try {
                     throw th;
                 } finally {
-                    F3.c_2.r(fileOutputStream, th);
+                    CloseableKt.closeFinally(fileOutputStream, th);
                 }
             }
-            F3.c_2.r(fileOutputStream, null);
+            CloseableKt.closeFinally(fileOutputStream, null);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Every failure, including checked I/O exceptions, leaves p as the same throwable.

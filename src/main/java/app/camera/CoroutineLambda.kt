@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 
 // Several merged one-argument function bodies; [kind] selects the one that runs.
 class CoroutineLambda(
@@ -79,21 +80,21 @@ class CoroutineLambda(
                 // Any shortfall cancels the job. For example, 4 consumed out of 10 stops the
                 // animation, and the message carries both numbers.
                 if (abs(consumed) < abs(amount)) {
-                    val job = captured3 as I4.b0_2
+                    val job = captured3 as Job
                     val message = "Scroll animation cancelled because scroll was not consumed " +
                             "($consumed < $amount)"
                     val cause = CancellationException(message)
                     // Throwable accepts initCause only once, so this fixes the cause as null and
                     // any later attempt to set one throws.
                     cause.initCause(null)
-                    job.a(cause)
+                    job.cancel(cause)
                 }
             }
             else -> {
                 val scope = captured1 as CoroutineScope
                 val scroller = captured2 as H.d1_2
                 Q4.k_2.e0(scope, null, 0, H.t0_2(scroller, amount, null), 3)
-                    .A(H.s0_2(scroller, captured3 as Function0<*>, 1))
+                    .invokeOnCompletion(H.s0_2(scroller, captured3 as Function0<*>, 1) as (Throwable?) -> Unit)
             }
         }
     }
