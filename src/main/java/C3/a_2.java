@@ -2,23 +2,15 @@ package C3;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8 merge host (minified C3.a_2): Kotlin's Intrinsics and collection helpers, and the app's Bluetooth locator screen and its scan. */
+/** The app's Bluetooth locator screen and its scan (R8-merged, minified C3.a_2). */
 public final class a_2 {
-    /** Intrinsics.areEqual */
-    public static boolean i(Object a, Object b) { return java.util.Objects.equals(a, b); }
-
     /** App: scans for this one device; BleScanCallback hands the result to onResult (the locator then rescans). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(kotlinx.coroutines.CoroutineScope scope, model.DeviceItem device, kotlin.jvm.functions.Function1 onResult) {
+    public static void g(CoroutineScope scope, model.DeviceItem device, kotlin.jvm.functions.Function1 onResult) {
         eventqueue.EventQueue rule = new eventqueue.EventQueue();
         rule.mac = device.getAddress();
         events.EventBusHolder.eventBus.eventQueue = rule;
-        events.EventBusHolder.eventBus.start(new app.alarm.BleScanCallback((CoroutineScope) scope, device, onResult::invoke));
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void r(Object value, String name) {
-        if (value == null) throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        events.EventBusHolder.eventBus.start(new app.alarm.BleScanCallback(scope, device, onResult::invoke));
     }
 
     /**
@@ -45,13 +37,5 @@ public final class a_2 {
         c.startLayout(widgets.Composables.CHAIN, null);
         new app.alarm.ScanScreen(scope, null, imageState, percentState, distanceState, activity, vibrateState, soundState).invoke(c, 0);
         c.end(true);
-    }
-
-    /** listOf(elements) */
-    public static java.util.List U(Object[] elements) { return java.util.Arrays.asList(elements); }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void q(Object value, String expression) {
-        if (value == null) throw new NullPointerException(expression + " must not be null");
     }
 }

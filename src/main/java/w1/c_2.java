@@ -1,5 +1,7 @@
 package w1;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c_2 extends b_2 {
     public c_2() {
         this(a_2.b);
@@ -11,7 +13,7 @@ public final class c_2 extends b_2 {
      */
     public c_2(b_2 initialExtras) {
         super();
-        C3.a_2.r(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.a.putAll(initialExtras.a);
     }
 }

@@ -18,6 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -54,15 +55,15 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
         try {
             ResultKt.throwOnFailure(obj);
             byte[] data = this.picture.a;
-            C3.a_2.q(data, "getData(...)");
+            Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             // The color is read when invokeSuspend runs, not when the saver was created.
             int color = ((F3.e_2) this.colorState.getValue()).s;
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
-            C3.a_2.q(decodeByteArray, "decodeByteArray(...)");
+            Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(...)");
             // The output has the decoded picture's width, height and pixel config, and the picture
             // is drawn at the origin to cover it fully.
             Bitmap createBitmap = Bitmap.createBitmap(decodeByteArray.getWidth(), decodeByteArray.getHeight(), decodeByteArray.getConfig());
-            C3.a_2.q(createBitmap, "createBitmap(...)");
+            Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
             Canvas canvas = new Canvas(createBitmap);
             Paint paint = new Paint();
             // SCREEN gives 1 − (1 − pixel)(1 − color) per channel, so it only brightens. For

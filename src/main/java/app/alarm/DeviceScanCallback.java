@@ -4,6 +4,8 @@ import java.util.ArrayList;
 
 import model.DeviceItem;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DeviceScanCallback extends d2.a_2 {
     public final DeviceScanViewModel viewModel;
 
@@ -13,7 +15,7 @@ public final class DeviceScanCallback extends d2.a_2 {
 
     @Override
     public final void b(e2.b_2 bleDevice) {
-        C3.a_2.r(bleDevice, "bleDevice");
+        Intrinsics.checkNotNullParameter(bleDevice, "bleDevice");
         T.u_2 deviceList = DeviceHolder.devices;
         String name = bleDevice.b();
         // A null name becomes "unknown device" and a null MAC becomes an empty address, so
@@ -29,7 +31,7 @@ public final class DeviceScanCallback extends d2.a_2 {
 
     @Override
     public final void c(ArrayList scanResultList) {
-        C3.a_2.r(scanResultList, "scanResultList");
+        Intrinsics.checkNotNullParameter(scanResultList, "scanResultList");
         R4.a_2 logger = R4.b_2.a;
         Object[] args = new Object[0];
         logger.getClass();

@@ -13,6 +13,7 @@ import app.animation.y_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +36,7 @@ public final class LayoutBlocks extends Lambda implements Function1 {
         // 2, and any value other than 0, takes the default branch.
         switch (this.variant) {
             case 0:
-                C3.a_2.r(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 g_2 parent = constrainScope.c;
                 j_2 parentTop = parent.b;
                 BillingManager.linkHorizontal(constrainScope.d, parentTop);
@@ -45,7 +46,7 @@ public final class LayoutBlocks extends Lambda implements Function1 {
                 BillingManager.linkVertical(constrainScope.e, parentStart, 0.0f, 6);
                 return;
             default:
-                C3.a_2.r(constrainScope, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 g_2 parent2 = constrainScope.c;
                 i_2 parentStart2 = parent2.c;
                 BillingManager.linkVertical(constrainScope.e, parentStart2, 0.0f, 6);
@@ -62,11 +63,11 @@ public final class LayoutBlocks extends Lambda implements Function1 {
             // The item count is read from DeviceHolder.devices when the list is built. Variant 1
             // renders DeviceListItem and every other variant renders DeviceListRow.
             case 1:
-                C3.a_2.r(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 U_2.c(lazyListScope, DeviceHolder.devices.size(), DeviceListItem.instance);
                 return;
             default:
-                C3.a_2.r(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 U_2.c(lazyListScope, DeviceHolder.devices.size(), DeviceListRow.instance);
                 return;
         }

@@ -33,9 +33,11 @@ import app.animation.J_2;
 import ui.text.C_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -188,7 +190,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     q0.i_2 setHash = q0.k_2.f;
                     // setHash runs when O is set or when C3.a_2.i does not accept the stored value
                     // against boxHash. Otherwise the stored hash is left alone.
-                    if (composer.O || !C3.a_2.i(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
@@ -232,7 +234,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, columnLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b.b_2.n(columnHash, composer, columnHash, setHash);
                     }
                     columnContent.j(new L0_2(composer), composer, zero);
@@ -267,7 +269,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, rowPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, rowLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         b.b_2.n(rowHash, composer, rowHash, setHash);
                     }
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
@@ -377,7 +379,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     q0.i_2 setLocals = q0.k_2.d;
                     Q4.k_2.w0(composer, boxLocals, setLocals);
                     q0.i_2 setHash = q0.k_2.f;
-                    if (composer.O || !C3.a_2.i(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
@@ -401,7 +403,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, rowPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, rowLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         b.b_2.n(rowHash, composer, rowHash, setHash);
                     }
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
@@ -426,7 +428,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b0.r_2 startColor = new b0.r_2(startColorValue);
                     long endColorValue = b0.r_2.b(textColor, 0.14F);
                     V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
-                            J.l_2.g(C3.a_2.U(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
+                            J.l_2.g(CollectionsKt.listOf(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
                     Object listConstraints = composer.K();
@@ -454,7 +456,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, columnLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b.b_2.n(columnHash, composer, columnHash, setHash);
                     }
                     U_2.d(composer, columnContent, composer, zero, 2058660585);
@@ -599,7 +601,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     q0.i_2 setLocals = q0.k_2.d;
                     Q4.k_2.w0(composer, boxLocals, setLocals);
                     q0.i_2 setHash = q0.k_2.f;
-                    if (composer.O || !C3.a_2.i(composer.K(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
@@ -620,7 +622,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b0.r_2 startColor = new b0.r_2(startColorValue);
                     long endColorValue = b0.r_2.b(textColor, 0.14F);
                     V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
-                            J.l_2.g(C3.a_2.U(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
+                            J.l_2.g(CollectionsKt.listOf(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
                     Object infoConstraints = composer.K();
@@ -648,7 +650,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, columnLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), columnHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b.b_2.n(columnHash, composer, columnHash, setHash);
                     }
                     U_2.d(composer, columnContent, composer, zero, 2058660585);

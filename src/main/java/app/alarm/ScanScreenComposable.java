@@ -18,6 +18,7 @@ import app.webview.U_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -100,7 +101,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     q0.i_2 setKeyHash = q0.k_2.f;
                     // The key hash is written only when composer.O is set or when K() differs from
                     // the stored hash.
-                    if (composer.O || !C3.a_2.i(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         b.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
@@ -127,7 +128,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, columnLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     U_2.d(composer, columnContent, composer, zero, 2058660585);
@@ -198,7 +199,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     q0.i_2 setLocals = q0.k_2.d;
                     Q4.k_2.w0(composer, boxLocals, setLocals);
                     q0.i_2 setKeyHash = q0.k_2.f;
-                    if (composer.O || !C3.a_2.i(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         b.b_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
@@ -221,7 +222,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     }
                     Q4.k_2.w0(composer, columnPolicy, setMeasurePolicy);
                     Q4.k_2.w0(composer, columnLocals, setLocals);
-                    if (composer.O || !C3.a_2.i(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         b.b_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     U_2.d(composer, columnContent, composer, zero, 2058660585);

@@ -1,5 +1,7 @@
 package ui.text;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -42,7 +44,7 @@ public final class TextLayoutInput {
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
         // overflow is compared with F2.b_2.w, constraints with I0.a_2.b, and layoutDirection by
         // reference. The other fields go through C3.a_2.i.
-        if (!C3.a_2.i(this.text, textLayoutInput.text) || !C3.a_2.i(this.style, textLayoutInput.style) || !C3.a_2.i(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || !F2.b_2.w(this.overflow, textLayoutInput.overflow) || !C3.a_2.i(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !C3.a_2.i(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !I0.a_2.b(this.constraints, textLayoutInput.constraints)) {
+        if (!Intrinsics.areEqual(this.text, textLayoutInput.text) || !Intrinsics.areEqual(this.style, textLayoutInput.style) || !Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || !F2.b_2.w(this.overflow, textLayoutInput.overflow) || !Intrinsics.areEqual(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !I0.a_2.b(this.constraints, textLayoutInput.constraints)) {
             return false;
         }
         return true;

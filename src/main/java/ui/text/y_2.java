@@ -5,6 +5,7 @@ import b0.K_2;
 import b0.N_2;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class y_2 {
     public static final int e = 0;
@@ -30,21 +31,21 @@ public abstract class y_2 {
         // Nothing would change, so the base style is handed back as it is
         if ((H2.g_2.B(fontSize) || I0.m_2.a(fontSize, base.b_3))
                 && (brush != null || color == b0.r_2.g || b0.r_2.c(color, base.a.e()))
-                && (fontStyle == null || C3.a_2.i(fontStyle, base.d))
-                && (fontWeight == null || C3.a_2.i(fontWeight, base.c))
+                && (fontStyle == null || Intrinsics.areEqual(fontStyle, base.d))
+                && (fontWeight == null || Intrinsics.areEqual(fontWeight, base.c))
                 && (fontFamily == null || fontFamily == base.f)
                 && (H2.g_2.B(letterSpacing) || I0.m_2.a(letterSpacing, base.h))
-                && (decoration == null || C3.a_2.i(decoration, base.m))
-                && C3.a_2.i(brush, base.a.f())
+                && (decoration == null || Intrinsics.areEqual(decoration, base.m))
+                && Intrinsics.areEqual(brush, base.a.f())
                 && (brush == null || alpha == base.a.c())
-                && (fontSynthesis == null || C3.a_2.i(fontSynthesis, base.e))
-                && (fontFeatureSettings == null || C3.a_2.i(fontFeatureSettings, base.g))
-                && (baselineShift == null || C3.a_2.i(baselineShift, base.i))
-                && (geometricTransform == null || C3.a_2.i(geometricTransform, base.j))
-                && (localeList == null || C3.a_2.i(localeList, base.k))
+                && (fontSynthesis == null || Intrinsics.areEqual(fontSynthesis, base.e))
+                && (fontFeatureSettings == null || Intrinsics.areEqual(fontFeatureSettings, base.g))
+                && (baselineShift == null || Intrinsics.areEqual(baselineShift, base.i))
+                && (geometricTransform == null || Intrinsics.areEqual(geometricTransform, base.j))
+                && (localeList == null || Intrinsics.areEqual(localeList, base.k))
                 && (background == b0.r_2.g || b0.r_2.c(background, base.l))
-                && (shadow == null || C3.a_2.i(shadow, base.n))
-                && (drawStyle == null || C3.a_2.i(drawStyle, base.o))) {
+                && (shadow == null || Intrinsics.areEqual(shadow, base.n))
+                && (drawStyle == null || Intrinsics.areEqual(drawStyle, base.o))) {
             // No new w_2 is built when every argument is either unset or already equal to base.
             return base;
         }

@@ -48,7 +48,9 @@ import ui.text.C_2;
 import ui.text.e_2;
 import ui.text.w_2;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the static guide content and the two composable functions that render it. The arrays are
@@ -299,7 +301,7 @@ public abstract class BelmeRiaGuideContent {
             long endColor = b0.r_2.b(baseColor, 0.14F);
             // The gradient runs from the 0.07 tint to the 0.14 tint of baseColor. The end value is
             // double the start, so the card darkens toward gradientEnd.
-            List gradientColors = C3.a_2.U(new b0.r_2[]{startColorValue, new b0.r_2(endColor)});
+            List gradientColors = CollectionsKt.listOf(new b0.r_2[]{startColorValue, new b0.r_2(endColor)});
             long gradientStart = a0.c_2.b;
             long gradientEnd = a0.c_2.c;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.c(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
@@ -335,7 +337,7 @@ public abstract class BelmeRiaGuideContent {
             i_2 setKeyHash = q0.k_2.f;
             // The key hash is written on the O branch or when the stored value differs from
             // columnKeyHash. Otherwise the write is skipped.
-            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -358,7 +360,7 @@ public abstract class BelmeRiaGuideContent {
             }
             k_2.w0(composerImpl, rowPolicy, setMeasurePolicy);
             k_2.w0(composerImpl, rowLocals, setLocals);
-            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), rowKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), rowKeyHash)) {
                 b.b_2.n(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
             b.b_2.o(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -386,7 +388,7 @@ public abstract class BelmeRiaGuideContent {
             }
             k_2.w0(composerImpl, textColumnPolicy, setMeasurePolicy);
             k_2.w0(composerImpl, textColumnLocals, setLocals);
-            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), textColumnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), textColumnKeyHash)) {
                 b.b_2.n(textColumnKeyHash, composerImpl, textColumnKeyHash, setKeyHash);
             }
             b.b_2.o(0, textColumnContent, new L0_2(composerImpl), composerImpl, 2058660585);

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +40,7 @@ public final class GuideListContent extends Lambda implements Function1, Functio
     /** Variant 0: LazyListScope content. */
     @Override
     public final Object invoke(Object lazyListScope) {
-        C3.a_2.r(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         app.webview.U_2.c((app.animation.y_2) lazyListScope, BelmeRiaGuideContent.TITLES.length, new GuideListContent(1, context, expandedStates));
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import app.webview.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -105,7 +106,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             i_2 setKeyHash = k_2.f;
             // The key hash is written only on insert or when the stored value differs from it,
             // which avoids a redundant write on each recomposition.
-            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), boxKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), boxKeyHash)) {
                 b.b_2.n(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             b.b_2.o(0, boxContent, new L0_2(composerImpl), composerImpl, 2058660585);
@@ -130,7 +131,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             }
             Q4.k_2.w0(composerImpl, columnPolicy, setPolicy);
             Q4.k_2.w0(composerImpl, columnLocals, setLocals);
-            if (composerImpl.O || !C3.a_2.i(composerImpl.K(), columnKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.K(), columnKeyHash)) {
                 b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
