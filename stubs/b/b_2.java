@@ -2,11 +2,6 @@ package b;
 
 /** Stand-in for an R8 merge host of Compose's outlined layout helpers (minified b.b_2). */
 public final class b_2 {
-    /** Intrinsics.checkNotNull */
-    public static void u(Object value) {
-        if (value == null) throw new NullPointerException();
-    }
-
     /** Writes the compound key hash to the node being composed. */
     public static void n(int hash, Object composer, int sameHash, Object setter) {
         updates.Updaters.set(composer, hash, setter);

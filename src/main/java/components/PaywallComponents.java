@@ -7,15 +7,9 @@ import runtime.ComposerImpl;
 import widgets.Composables;
 
 /**
- * R8 merge host: Kotlin's Intrinsics.areEqual and the paywall's own composables, a feature row and
- * a plan card.
+ * The paywall's own composables (R8-merged): a feature row and a plan card.
  */
 public final class PaywallComponents {
-    /** Intrinsics.areEqual. */
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     /** One included feature: a check mark and its text. */
     public static void featureRow(int changed, Object composer, String text) {
         ComposerImpl c = (ComposerImpl) composer;

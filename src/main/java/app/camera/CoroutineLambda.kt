@@ -104,7 +104,7 @@ class CoroutineLambda(
             14 -> {
                 if (captured1 !== K4.d_2.l) {
                     val handler = (captured2 as K4.b_2).s
-                    b.b_2.u(captured3)
+                    captured3!!
                     throw NullPointerException()
                 }
             }

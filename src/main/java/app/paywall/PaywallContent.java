@@ -86,6 +86,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -255,7 +256,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         NodeSetter setCompoundKey = NodeOps.setCompositeKeyHash;
                         // The compound key hash is written only on insert or when the stored value
                         // differs, which avoids redundant node updates.
-                        if (composerImpl.inserting || !PaywallComponents.areEqual(composerImpl.rememberedValue(),
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                                 compoundKey)) {
                             GroupHelpers.updateCompoundKey(compoundKey, composerImpl, compoundKey, setCompoundKey);
                         }
@@ -346,7 +347,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         ComposeHelpers.set(composerImpl, dashedBoxRowMeasurePolicy, NodeOps.setMeasurePolicy);
                         ComposeHelpers.set(composerImpl, dashRowPositionKey, NodeOps.setCompositionLocals);
 
-                        if (composerImpl.inserting || !PaywallComponents.areEqual(composerImpl.rememberedValue(),
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                                 dashRowCompoundKey)) {
                             GroupHelpers.updateCompoundKey(dashRowCompoundKey, composerImpl, dashRowCompoundKey,
                                     NodeOps.setCompositeKeyHash);
@@ -461,7 +462,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         }
                         ComposeHelpers.set(composerImpl, connectedButtonMeasurePolicy, NodeOps.setMeasurePolicy);
                         ComposeHelpers.set(composerImpl, connectedButtonPositionKey, NodeOps.setCompositionLocals);
-                        if (composerImpl.inserting || !PaywallComponents.areEqual(composerImpl.rememberedValue(),
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                                 connectedButtonId2)) {
                             GroupHelpers.updateCompoundKey(connectedButtonId2, composerImpl, connectedButtonId2,
                                     NodeOps.setCompositeKeyHash);
@@ -520,7 +521,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                             }
                             ComposeHelpers.set(composerImpl, horizontalArrangement, NodeOps.setMeasurePolicy);
                             ComposeHelpers.set(composerImpl, compositionLocalContext, NodeOps.setCompositionLocals);
-                            if (composerImpl.inserting || !PaywallComponents.areEqual(composerImpl.rememberedValue(),
+                            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(),
                                     composeUiNodeInsert)) {
                                 GroupHelpers.updateCompoundKey(composeUiNodeInsert, composerImpl,
                                         composeUiNodeInsert, setCompoundKey
