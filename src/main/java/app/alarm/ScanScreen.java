@@ -22,8 +22,6 @@ import app.devices.ui.WifiCheckTask;
 
 import o0.F;
 
-import r.W_2;
-
 import app.webview.T_2;
 import app.webview.U_2;
 
@@ -39,6 +37,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import actions.StateToggleAction;
+import screen.ConstrainBlock;
 
 /**
  * Three layouts share this class. The constructor used sets branch to 0, 1 or 2, and render
@@ -208,10 +209,10 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(1157296644);
                     boolean imageRefChanged = composer.g(imageRef);
                     Object infoConstraints = composer.K();
-                    // The v3.c_2 with tag 4 is rebuilt only when g(imageRef) reports a change or
+                    // The ConstrainBlock with tag 4 is rebuilt only when g(imageRef) reports a change or
                     // K() returns the empty marker. Otherwise the stored object is reused.
                     if (imageRefChanged || infoConstraints == empty) {
-                        infoConstraints = new v3.c_2(imageRef, 4);
+                        infoConstraints = new ConstrainBlock(imageRef, 4);
                         composer.f0(infoConstraints);
                     }
                     composer.t(false);
@@ -350,7 +351,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean animationRefChanged = composer.g(animationRef);
                     Object statusConstraints = composer.K();
                     if (animationRefChanged || statusConstraints == empty) {
-                        statusConstraints = new v3.c_2(animationRef, 5);
+                        statusConstraints = new ConstrainBlock(animationRef, 5);
                         composer.f0(statusConstraints);
                     }
                     composer.t(false);
@@ -433,7 +434,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean statusRefChanged = composer.g(statusRef);
                     Object listConstraints = composer.K();
                     if (statusRefChanged || listConstraints == empty) {
-                        listConstraints = new v3.c_2(statusRef, 6);
+                        listConstraints = new ConstrainBlock(statusRef, 6);
                         composer.f0(listConstraints);
                     }
                     composer.t(false);
@@ -494,7 +495,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean listRefChanged = composer.g(listRef);
                     Object buttonConstraints = composer.K();
                     if (listRefChanged || buttonConstraints == empty) {
-                        buttonConstraints = new v3.c_2(listRef, 7);
+                        buttonConstraints = new ConstrainBlock(listRef, 7);
                         composer.f0(buttonConstraints);
                     }
                     composer.t(false);
@@ -503,12 +504,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // Context.
                     F2.b_2.b(N0.o_2.a(modifier, buttonRef, (Function1) buttonConstraints),
                             !((Boolean) distanceState.getValue()).booleanValue() ? "Scan" : "Cancel",
-                            new W_2((DeviceScanViewModel) payload, 16, (Context) context), composer, 0, 0);
+                            new ScanButtonAction((DeviceScanViewModel) payload, 16, (Context) context), composer, 0, 0);
                     composer.U(1157296644);
                     boolean buttonRefChanged = composer.g(buttonRef);
                     Object helpConstraints = composer.K();
                     if (buttonRefChanged || helpConstraints == empty) {
-                        helpConstraints = new v3.c_2(buttonRef, 8);
+                        helpConstraints = new ConstrainBlock(buttonRef, 8);
                         composer.f0(helpConstraints);
                     }
                     composer.t(false);
@@ -519,7 +520,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean helpStateChanged = composer.g(helpState);
                     Object onHelpClick = composer.K();
                     if (helpStateChanged || onHelpClick == empty) {
-                        onHelpClick = new C.f_2(helpState, 3);
+                        onHelpClick = new StateToggleAction(helpState, 3);
                         composer.f0(onHelpClick);
                     }
                     composer.t(false);
@@ -572,7 +573,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean animationRefChanged = composer.g(animationRef);
                     Object statusConstraints = composer.K();
                     if (animationRefChanged || statusConstraints == empty) {
-                        statusConstraints = new v3.c_2(animationRef, 9);
+                        statusConstraints = new ConstrainBlock(animationRef, 9);
                         composer.f0(statusConstraints);
                     }
                     composer.t(false);
@@ -627,7 +628,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean statusRefChanged = composer.g(statusRef);
                     Object infoConstraints = composer.K();
                     if (statusRefChanged || infoConstraints == empty) {
-                        infoConstraints = new v3.c_2(statusRef, 10);
+                        infoConstraints = new ConstrainBlock(statusRef, 10);
                         composer.f0(infoConstraints);
                     }
                     composer.t(false);
@@ -665,7 +666,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     boolean infoRefChanged = composer.g(infoRef);
                     Object buttonConstraints = composer.K();
                     if (infoRefChanged || buttonConstraints == empty) {
-                        buttonConstraints = new v3.c_2(infoRef, 11);
+                        buttonConstraints = new ConstrainBlock(infoRef, 11);
                         composer.f0(buttonConstraints);
                     }
                     composer.t(false);

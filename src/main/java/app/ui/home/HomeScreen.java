@@ -38,6 +38,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import colors.Gradients;
+
 /**
  * Composable body for the card titled "DEVICE FOUND". It holds the results list and a "View
  * Results" button.
@@ -68,7 +70,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             l_2 modifier = l_2.b;
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
             o_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(fill, 282), 40, 0.0F, 2);
-            B_2 cardBrush = E3.a_2.i;
+            B_2 cardBrush = Gradients.CARD_BODY;
             float cornerRadius = 28;
             o_2 cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
             float borderWidth = 1;
@@ -136,7 +138,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
             o_2 titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
-                    E3.a_2.h, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
+                    Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             B0.l_2 titleWeight = B0.l_2.t;
             l1_2.b("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);

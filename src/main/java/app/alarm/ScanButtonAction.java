@@ -1,8 +1,7 @@
-package r;
+package app.alarm;
 
 import android.content.Context;
 
-import app.alarm.DeviceScanViewModel;
 import app.net.TaskDispatcher;
 
 import com.hjq.permissions.XXPermissions;
@@ -16,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
  * a running scan is cancelled; otherwise the Bluetooth permissions are asked for and, once granted,
  * TaskDispatcher kind 11 starts the scan.
  */
-public final class W_2 extends Lambda implements Function0 {
+public final class ScanButtonAction extends Lambda implements Function0 {
     public final DeviceScanViewModel viewModel;
     public final int kind;
     public final Context context;
 
-    public W_2(DeviceScanViewModel viewModel, int kind, Context context) {
+    public ScanButtonAction(DeviceScanViewModel viewModel, int kind, Context context) {
         super(0);
         this.viewModel = viewModel;
         this.kind = kind;

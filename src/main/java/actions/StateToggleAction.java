@@ -1,4 +1,4 @@
-package C;
+package actions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Lambda;
 import J.h0_2;
 
 /** A click on a Boolean state. Kind 3 is the Bluetooth screen's "How it Works ?": it shows or hides the help. */
-public final class f_2 extends Lambda implements Function0 {
+public final class StateToggleAction extends Lambda implements Function0 {
     public final h0_2 state;
     public final int kind;
 
-    public f_2(h0_2 state, int kind) {
+    public StateToggleAction(h0_2 state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;
