@@ -2,6 +2,8 @@ package app.alarm;
 
 import J.h0_2;
 
+import app.camera.preview.OverlayColor;
+
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -57,7 +59,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
             byte[] data = this.picture.a;
             Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
             // The color is read when invokeSuspend runs, not when the saver was created.
-            int color = ((F3.e_2) this.colorState.getValue()).s;
+            int color = ((OverlayColor) this.colorState.getValue()).colorInt;
             Bitmap decodeByteArray = BitmapFactory.decodeByteArray(data, 0, data.length);
             Intrinsics.checkNotNullExpressionValue(decodeByteArray, "decodeByteArray(...)");
             // The output has the decoded picture's width, height and pixel config, and the picture

@@ -1,15 +1,13 @@
 package app.camera.preview;
 
-// The overlay colours of the camera finder (also named F3.e_2). Red is half transparent, so the
-// picture stays visible under it.
-public final class OverlayColor extends F3.e_2 {
+// The overlay colours of the camera finder. Red is half transparent, so the picture stays visible
+// under it. colorInt is the ARGB colour.
+public final class OverlayColor {
     public static final OverlayColor Red = new OverlayColor(0x80FF0000);
 
-    private OverlayColor(int colorInt) {
-        super(colorInt);
-    }
+    public final int colorInt;
 
-    public int getColorInt() {
-        return s;
+    private OverlayColor(int colorInt) {
+        this.colorInt = colorInt;
     }
 }
