@@ -45,4 +45,4 @@ class DeviceScanner(
 }
 
 // Scans for the device again, as StateCollector started it.
-private fun restartScan(scope: CoroutineScope, item: DeviceItem, callback: (DeviceItem) -> Any?) = C3.a_2.g(scope, item, callback)
+private fun restartScan(scope: CoroutineScope, item: DeviceItem, callback: (DeviceItem) -> Any?) = LocatorScreen.scanForDevice(scope, item, callback)

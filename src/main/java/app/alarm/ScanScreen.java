@@ -189,7 +189,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     q0.i_2 setLocals = q0.k_2.d;
                     Q4.k_2.w0(composer, boxLocals, setLocals);
                     q0.i_2 setHash = q0.k_2.f;
-                    // setHash runs when O is set or when C3.a_2.i does not accept the stored value
+                    // setHash runs when O is set or when Intrinsics.areEqual does not accept the stored value
                     // against boxHash. Otherwise the stored hash is left alone.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                         b.b_2.n(boxHash, composer, boxHash, setHash);

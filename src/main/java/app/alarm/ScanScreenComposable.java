@@ -56,7 +56,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                C3.a_2.a(composerArg, 0);
+                LocatorScreen.content(composerArg, 0);
                 return;
             case 1:
                 {

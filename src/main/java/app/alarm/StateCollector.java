@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds a SignalAlertHandler bound to all seven state holders and hands it, with the current
- * device, to C3.a_2.g.
+ * device, to LocatorScreen.scanForDevice.
  */
 public final class StateCollector extends Lambda implements Function0 {
     public final CoroutineScope scope;
@@ -52,7 +52,7 @@ public final class StateCollector extends Lambda implements Function0 {
         h0_2 sixthState = this.sixthState;
         h0_2 seventhState = this.seventhState;
         SignalAlertHandler signalAlertHandler = new SignalAlertHandler((MutableState) deviceState, (MutableState) secondState, (MutableIntState) derivedState, (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, (MutableState) seventhState);
-        C3.a_2.g(this.scope, deviceItem, signalAlertHandler);
+        LocatorScreen.scanForDevice(this.scope, deviceItem, signalAlertHandler);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class TextLayoutInput {
         }
         TextLayoutInput textLayoutInput = (TextLayoutInput) obj;
         // overflow is compared with F2.b_2.w, constraints with I0.a_2.b, and layoutDirection by
-        // reference. The other fields go through C3.a_2.i.
+        // reference. The other fields go through Intrinsics.areEqual.
         if (!Intrinsics.areEqual(this.text, textLayoutInput.text) || !Intrinsics.areEqual(this.style, textLayoutInput.style) || !Intrinsics.areEqual(this.placeholders, textLayoutInput.placeholders) || this.maxLines != textLayoutInput.maxLines || this.softWrap != textLayoutInput.softWrap || !F2.b_2.w(this.overflow, textLayoutInput.overflow) || !Intrinsics.areEqual(this.density, textLayoutInput.density) || this.layoutDirection != textLayoutInput.layoutDirection || !Intrinsics.areEqual(this.fontFamilyResolver, textLayoutInput.fontFamilyResolver) || !I0.a_2.b(this.constraints, textLayoutInput.constraints)) {
             return false;
         }

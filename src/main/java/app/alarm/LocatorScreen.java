@@ -1,16 +1,16 @@
-package C3;
+package app.alarm;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** The app's Bluetooth locator screen and its scan (R8-merged, minified C3.a_2). */
-public final class a_2 {
+/** The app's Bluetooth locator screen and its scan. */
+public final class LocatorScreen {
     /** App: scans for this one device; BleScanCallback hands the result to onResult (the locator then rescans). */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void g(CoroutineScope scope, model.DeviceItem device, kotlin.jvm.functions.Function1 onResult) {
+    public static void scanForDevice(CoroutineScope scope, model.DeviceItem device, kotlin.jvm.functions.Function1 onResult) {
         eventqueue.EventQueue rule = new eventqueue.EventQueue();
         rule.mac = device.getAddress();
         events.EventBusHolder.eventBus.eventQueue = rule;
-        events.EventBusHolder.eventBus.start(new app.alarm.BleScanCallback(scope, device, onResult::invoke));
+        events.EventBusHolder.eventBus.start(new BleScanCallback(scope, device, onResult::invoke));
     }
 
     /**
@@ -18,10 +18,10 @@ public final class a_2 {
      * its signal picture, closeness percent and distance, and the two alarm toggles (vibration, sound). A
      * StateCollector starts the repeated scan for the device once, and its handler updates these states.
      */
-    public static void a(Object composer, int changed) {
+    public static void content(Object composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         android.app.Activity activity = (android.app.Activity) c.context();
-        model.DeviceItem device = c.remember(() -> (model.DeviceItem) app.alarm.CompatUtils.getDeviceDetails(activity.getIntent()));
+        model.DeviceItem device = c.remember(() -> (model.DeviceItem) CompatUtils.getDeviceDetails(activity.getIntent()));
         Object policy = runtime.EqualityPolicies.STRUCTURAL;
         J.h0_2 deviceState = c.remember(() -> I4.B_2.L0(device, policy));
         J.h0_2 rssiState = c.remember(() -> I4.B_2.L0(device.getRssi(), policy));
@@ -31,11 +31,11 @@ public final class a_2 {
         J.h0_2 imageState = c.remember(() -> I4.B_2.L0(device.count(), policy));
         J.h0_2 vibrateState = c.remember(() -> I4.B_2.L0(false, policy));
         J.h0_2 soundState = c.remember(() -> I4.B_2.L0(false, policy));
-        c.remember(() -> new app.alarm.StateCollector(scopes.ContextScope.main(), deviceState, rssiState, percentState,
+        c.remember(() -> new StateCollector(scopes.ContextScope.main(), deviceState, rssiState, percentState,
                 distanceState, imageState, vibrateState, soundState).invoke());
         N0.o_2 scope = c.remember(N0.o_2::new);
         c.startLayout(widgets.Composables.CHAIN, null);
-        new app.alarm.ScanScreen(scope, null, imageState, percentState, distanceState, activity, vibrateState, soundState).invoke(c, 0);
+        new ScanScreen(scope, null, imageState, percentState, distanceState, activity, vibrateState, soundState).invoke(c, 0);
         c.end(true);
     }
 }
