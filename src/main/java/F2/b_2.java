@@ -24,11 +24,9 @@ public class b_2 {
     };
 
     /** Compose runtime's invalidApplier: a node was emitted under a foreign applier. */
-    public static void H() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
-
-    public static void invalidApplier() { H(); }
 
     /** TextOverflow.equals. */
     public static boolean w(int a, int b) { return a == b; }
@@ -47,7 +45,7 @@ public class b_2 {
     }
 
     /** The app's primary button: its text on the accent colour; a tap runs onClick. */
-    public static void c(Object modifier, String text, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
+    public static void primaryButton(Object modifier, String text, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
         ((ComposerImpl) composer).emitView((defaults & 1) != 0 ? FILL_WIDTH : modifier, ctx -> {
             Button button = new Button(ctx);
             button.setText(text);
@@ -59,13 +57,9 @@ public class b_2 {
         });
     }
 
-    public static void primaryButton(Object modifier, String text, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
-        c(modifier, text, onClick, composer, changed, defaults);
-    }
-
     /** The scan screens' button; same look as the primary button. */
     public static void b(Object modifier, String text, kotlin.jvm.functions.Function0<?> onClick, Object composer, int changed, int defaults) {
-        c(modifier, text, onClick, composer, changed, defaults);
+        primaryButton(modifier, text, onClick, composer, changed, defaults);
     }
 
     /** An info row: icon, label and value (the Wi-Fi card's "Connected to" and "Wifi IP Address:"). */

@@ -13,17 +13,13 @@ public class B_2 {
     };
 
     /** mutableStateOf(value, policy) */
-    public static runtime.ParcelableState L0(Object value, Object policy) { return new runtime.ParcelableState(value, policy); }
-
-    public static runtime.ParcelableState mutableStateOf(Object value, Object policy) { return L0(value, policy); }
+    public static runtime.ParcelableState mutableStateOf(Object value, Object policy) { return new runtime.ParcelableState(value, policy); }
 
     /** Preconditions.checkNotNull */
-    public static Object K(Object value) {
+    public static Object checkNotNull(Object value) {
         if (value == null) throw new NullPointerException("null reference");
         return value;
     }
-
-    public static Object checkNotNull(Object value) { return K(value); }
 
     /** Preconditions.checkState(flag, message) */
     public static void P(String message, boolean flag) {

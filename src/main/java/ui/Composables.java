@@ -34,7 +34,7 @@ import kotlin.Unit;
 public final class Composables {
     /** Compose runtime's invalidApplier. */
     public static void invalidComposition() {
-        F2.b_2.H();
+        F2.b_2.invalidApplier();
     }
 
     /** One device row: its name and address, and a value at the end; a tap runs onClick when there is one. */
@@ -124,7 +124,7 @@ public final class Composables {
         // A finished scan that found devices shows its "DEVICE FOUND" card; "View Results" dismisses it and opens them.
         if ((Boolean) finished.getValue() && !vm.devices.isEmpty()) {
             widgets.Composables.text(c, null, "DEVICE FOUND", 18, Palette.TEXT_COLOR);
-            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.setValue(false); return Unit.INSTANCE; }), c, 48, 1);
+            F2.b_2.primaryButton(null, "View Results", new DeviceFoundLauncher(1, c.context(), () -> { vm.scanFinished.setValue(false); return Unit.INSTANCE; }), c, 48, 1);
         }
         c.end(true);
         J.x0_2 restart = c.v();

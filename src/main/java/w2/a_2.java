@@ -22,7 +22,7 @@ public final class a_2 {
     }
 
     public static a_2 a(Context context) {
-        B_2.K(context);
+        B_2.checkNotNull(context);
         ReentrantLock reentrantLock = c;
         reentrantLock.lock();
         try {

@@ -36,7 +36,7 @@ public final class Composables {
 
     /** Compose runtime's invalidApplier. */
     public static void invalidApplier() {
-        F2.b_2.H();
+        F2.b_2.invalidApplier();
     }
 
     /** The app's primary button (the same composable as F2.b_2.b). */

@@ -173,7 +173,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // NullPointerException, so drawing never goes past it.
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -224,7 +224,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 columnLocals = composer.p();
                     R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -259,7 +259,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 rowLocals = composer.p();
                     R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -366,7 +366,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -393,7 +393,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 rowLocals = composer.p();
                     R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -446,7 +446,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 columnLocals = composer.p();
                     R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(listModifier);
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -588,7 +588,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();
@@ -640,7 +640,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 columnLocals = composer.p();
                     R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(infoModifier);
                     if (!validApplier) {
-                        F2.b_2.H();
+                        F2.b_2.invalidApplier();
                         throw null;
                     }
                     composer.X();

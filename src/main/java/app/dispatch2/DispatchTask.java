@@ -243,7 +243,7 @@ public final class DispatchTask implements Runnable {
             P2.d_2 listener = (P2.d_2) ((P2.i_2) this.secondary).u;
             if (listener != null) {
                 Exception exception = ((P2.l_2) this.primary).c();
-                I4.B_2.K(exception);
+                I4.B_2.checkNotNull(exception);
                 listener.b(exception);
             }
         }
@@ -307,7 +307,7 @@ public final class DispatchTask implements Runnable {
                         x2.b_2 result = response.s;
                         if (result.s == 0) {
                             A2.v_2 resolveResponse = response.t;
-                            I4.B_2.K(resolveResponse);
+                            I4.B_2.checkNotNull(resolveResponse);
                             result = resolveResponse.t;
                             if (result.s == 0) {
                                 Z1.e_2 callbacks = coordinator.g;
@@ -856,7 +856,7 @@ public final class DispatchTask implements Runnable {
                             M2.d_2 entry = (M2.d_2) this.primary;
                             target.getClass();
                             String entryAppId = entry.r;
-                            I4.B_2.K(entryAppId);
+                            I4.B_2.checkNotNull(entryAppId);
                             B1_2 appInfo = target.K(entryAppId);
                             if (appInfo != null) {
                                 target.m(entry, appInfo);
@@ -866,7 +866,7 @@ public final class DispatchTask implements Runnable {
                             M2.d_2 entry = (M2.d_2) this.primary;
                             target.getClass();
                             String entryAppId = entry.r;
-                            I4.B_2.K(entryAppId);
+                            I4.B_2.checkNotNull(entryAppId);
                             B1_2 appInfo = target.K(entryAppId);
                             if (appInfo != null) {
                                 target.H(entry, appInfo);
@@ -1070,7 +1070,7 @@ public final class DispatchTask implements Runnable {
                         manager.t = database;
                         M2.e_2 config = manager.P();
                         M2.a0_2 source = manager.r;
-                        I4.B_2.K(source);
+                        I4.B_2.checkNotNull(source);
                         config.v = source;
                         e1_2 uploadScheduler = new e1_2(manager);
                         uploadScheduler.s();

@@ -321,7 +321,7 @@ public abstract class BelmeRiaGuideContent {
             // null always raises an exception if H returns.
             boolean validApplier = composerImpl.a instanceof J.d_2;
             if (!validApplier) {
-                F2.b_2.H();
+                F2.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -349,7 +349,7 @@ public abstract class BelmeRiaGuideContent {
             r0_2 rowLocals = composerImpl.p();
             R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!validApplier) {
-                F2.b_2.H();
+                F2.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -377,7 +377,7 @@ public abstract class BelmeRiaGuideContent {
             r0_2 textColumnLocals = composerImpl.p();
             R.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
             if (!validApplier) {
-                F2.b_2.H();
+                F2.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -466,7 +466,7 @@ public abstract class BelmeRiaGuideContent {
                 // The bound of 6 matches the six entries of ICONS, TITLES and DESCRIPTIONS. Adding
                 // a guide without raising this count leaves that guide without an expanded flag.
                 for (int i = 0; i < 6; i++) {
-                    newStates.add(I4.B_2.L0(Boolean.FALSE, J.l1_2.a));
+                    newStates.add(I4.B_2.mutableStateOf(Boolean.FALSE, J.l1_2.a));
                 }
                 composerImpl.f0(remembered);
             }

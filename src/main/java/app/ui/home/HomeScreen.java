@@ -90,7 +90,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             // F2.b_2.H() runs and the call throws.
             boolean applierMatches = composerImpl.a instanceof d_2;
             if (!applierMatches) {
-                F2.b_2.H();
+                F2.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -122,7 +122,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             // Reuses the applier check from the box, because the composer is the same.
             if (!applierMatches) {
-                F2.b_2.H();
+                F2.b_2.invalidApplier();
                 throw null;
             }
             composerImpl.X();
@@ -161,7 +161,7 @@ public final class HomeScreen extends Lambda implements Function2 {
                     composerImpl, 8, 6, 64504);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 14), composerImpl);
             // Index 0 makes this button always open BlueDeviceFoundActivity, after onAction runs.
-            F2.b_2.c(null, "View Results", new DeviceFoundLauncher(0, this.context, this.onAction), composerImpl, 48, 1);
+            F2.b_2.primaryButton(null, "View Results", new DeviceFoundLauncher(0, this.context, this.onAction), composerImpl, 48, 1);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 24), composerImpl);
             // These end calls close the column and box groups opened above, innermost first. Each
             // start call above needs its matching end here, or the composer's groups go out of
