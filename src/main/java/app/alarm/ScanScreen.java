@@ -169,7 +169,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     q0.j_2 nodeConstructor = q0.k_2.b;
                     R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // This check is computed once and reused for every later layout in this
-                    // branch. If it fails and H() returns, throw null raises a
+                    // branch. If it fails and invalidApplier() returns, throw null raises a
                     // NullPointerException, so drawing never goes past it.
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {

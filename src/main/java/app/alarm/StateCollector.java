@@ -41,7 +41,7 @@ public final class StateCollector extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The device is read once, when c() runs. The handler gets the holders themselves, so it
+        // The device is read once, when invoke() runs. The handler gets the holders themselves, so it
         // sees values set after this call.
         DeviceItem deviceItem = (DeviceItem) this.deviceState.getValue();
         h0_2 fourthState = this.fourthState;

@@ -25,7 +25,7 @@ public final class DeviceFoundLauncher extends Lambda implements Function0 {
     }
 
     /**
-     * onAction.c() always runs before navigation. Index 0 always opens BlueDeviceFoundActivity,
+     * onAction.invoke() always runs before navigation. Index 0 always opens BlueDeviceFoundActivity,
      * and any other index takes the g_2.h().e() branch.
      */
     public final void launch() {

@@ -87,7 +87,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             j_2 nodeFactory = k_2.b;
             R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(cardBordered);
             // A node can only be emitted when the composer's applier is a d_2. Otherwise
-            // F2.b_2.H() runs and the call throws.
+            // F2.b_2.invalidApplier() runs and the call throws.
             boolean applierMatches = composerImpl.a instanceof d_2;
             if (!applierMatches) {
                 F2.b_2.invalidApplier();
