@@ -19,7 +19,6 @@ import app.camera.preview.GlCameraPreview;
 import app.camera.preview.TexturePreview;
 import app.camera.renderer.FrameCallback;
 import app.camera.size.Ratio;
-import app.concurrent.FutureUtils;
 import app.concurrent.Task;
 import app.concurrent.TaskRunner;
 import app.concurrent.jobs.Job;
@@ -57,6 +56,7 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 
 import com.google.android.gms.internal.measurement.S1_2;
+import com.google.common.util.concurrent.Futures;
 import com.otaliastudios.cameraview.CameraView;
 
 import org.json.JSONObject;
@@ -116,7 +116,7 @@ public final class DispatchTask implements Runnable {
                 S1_2 holder = (S1_2) this.target;
                 try {
                     future = (Future<?>) this.payload;
-                    FutureUtils.getDone(future);
+                    Futures.getDone(future);
                 } catch (ExecutionException e) {
                     holder.f(e.getCause());
                     return;
