@@ -1,6 +1,6 @@
 package executor;
 
-import util.Checks;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.Executor;
@@ -25,14 +25,14 @@ public final class SequentialExecutor implements Executor {
     public final QueueRunner runner = new QueueRunner(this, 0);
 
     public SequentialExecutor(Executor executor) {
-        Checks.checkNotNull(executor);
+        Preconditions.checkNotNull(executor);
         this.delegate = executor;
     }
 
     @Override
     public final void execute(Runnable runnable) {
 
-        Checks.checkNotNull(runnable);
+        Preconditions.checkNotNull(runnable);
         long startSequence;
         QueueRunner task;
         synchronized (queue) {
