@@ -6,6 +6,8 @@ import android.widget.TextView;
 import b0.r_2;
 import units.TextUnits;
 
+import androidx.compose.ui.text.style.TextAlign;
+
 public class l1_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
@@ -45,7 +47,7 @@ public class l1_2 {
         long fColor = col, fSize = size;
         boolean bold = weight != null && weight.a >= 600;
         H0.h_2 deco = (defaults & 0x100) != 0 ? null : (H0.h_2) decoration;
-        H0.f_2 align = (defaults & 0x200) != 0 ? null : (H0.f_2) textAlign;
+        TextAlign align = (defaults & 0x200) != 0 ? null : (TextAlign) textAlign;
         ((runtime.ComposerImpl) composer).emitView(modifier, ctx -> {
             TextView t = new TextView(ctx);
             t.setText(text);

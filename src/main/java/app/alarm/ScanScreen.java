@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.devices.ui.ConstrainAsLambda;
 import app.devices.ui.NetworkScanViewModel;
@@ -244,12 +245,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     String percentText = ((U0_2) (g0_2) payload).e() + "%";
                     long percentSize = H2.g_2.y(24);
                     long textColor = b0.r_2.c;
-                    l1_2.b(percentText, null, textColor, percentSize, null, B0.l_2.z, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null,
+                    l1_2.b(percentText, null, textColor, percentSize, null, B0.l_2.z, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514);
                     // distanceState must hold a String, or the cast fails. "3.5" shows "Approx.
                     // 3.5m away from you", and a null value shows "Approx. nullm away from you".
                     l1_2.b("Approx. " + ((String) ((h0_2) distanceState).getValue()) + "m away from you",
-                            null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new H0.f_2(3), 0L, 0, false, 0, 0, null,
+                            null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130546);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 32), composer);
                     composer.U(693286680);

@@ -14,6 +14,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.style.TextAlign;
 
 import layout.ContentScales;
 import layout.MeasureRules;
@@ -44,8 +45,6 @@ import styling.ScaleMode;
 import resources.PainterResources;
 
 import colors.Palette;
-
-import textstyle.TextAlignment;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -132,7 +131,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       String description = OnboardingScreen.descriptions[pageIndex];
 
       FontWeights normal = FontWeights.NORMAL;
-      TextComposables.text(description, null, textColor, BillingManager.sp(20), null, normal, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 130514);
+      TextComposables.text(description, null, textColor, BillingManager.sp(20), null, normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 130514);
 
       // Closes the groups and node opened for the column and must stay paired with the starts
       // above.

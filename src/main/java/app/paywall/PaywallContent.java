@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
 
 import billing.Plans;
 
@@ -67,7 +68,6 @@ import screen.PlanSelection;
 
 import style.FontWeight;
 
-import text.TextAlign;
 import text.TextDecoration;
 
 import ui.Alignments;
@@ -482,13 +482,13 @@ public final class PaywallContent extends Lambda implements Function2 {
                         var disclaimerTextModifier = androidx.compose.foundation.layout.b_2.k(
                                 fullScreenModifier, 0.0F, 12.0F, 0.0F, 13
                         );
-                        var textStyle = TextDecoration.standard;
-                        var textDecoration = new TextAlign(3);
+                        var textDecoration = TextDecoration.standard;
+                        var textAlign = new TextAlign(3);
 
                         Texts.text("Cancel anytime or continue with limited version",
                                 disclaimerTextModifier, disclaimerTextColor,
                                 disclaimerTextFontSize, null, null, null, 0L,
-                                textStyle, textDecoration, 0L, 0, false, 0, 0,
+                                textDecoration, textAlign, 0L, 0, false, 0, 0,
                                 null, null, composerImpl, 100666806,
                                 0, 130288
                         );
