@@ -6,6 +6,7 @@ import android.widget.TextView;
 import b0.r_2;
 import units.TextUnits;
 
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 public class l1_2 {
@@ -37,7 +38,7 @@ public class l1_2 {
         ui.text.C_2 st = (defaults & (1 << styleBit)) == 0 ? (ui.text.C_2) style : null;
         long col = (defaults & 4) != 0 ? r_2.g : color;
         long size = (defaults & 8) != 0 ? TextUnits.UNSPECIFIED : fontSize;
-        B0.l_2 weight = (defaults & 32) != 0 ? null : (B0.l_2) fontWeight;
+        FontWeight weight = (defaults & 32) != 0 ? null : (FontWeight) fontWeight;
         if (st != null) {
             if (col == r_2.g) col = st.color;
             if (TextUnits.isUnspecified(size)) size = st.fontSize;

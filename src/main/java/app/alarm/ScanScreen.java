@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import app.devices.ui.ConstrainAsLambda;
@@ -245,7 +246,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     String percentText = ((U0_2) (g0_2) payload).e() + "%";
                     long percentSize = H2.g_2.y(24);
                     long textColor = b0.r_2.c;
-                    l1_2.b(percentText, null, textColor, percentSize, null, B0.l_2.z, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    l1_2.b(percentText, null, textColor, percentSize, null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514);
                     // distanceState must hold a String, or the cast fails. "3.5" shows "Approx.
                     // 3.5m away from you", and a null value shows "Approx. nullm away from you".
@@ -411,7 +412,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
                     long labelSize = H2.g_2.y(12);
                     long textColor = b0.r_2.c;
-                    B0.l_2 fontWeight = B0.l_2.t;
+                    FontWeight fontWeight = FontWeight.BOLD;
                     l1_2.b("Suspicious Devices:", null, textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026);
                     // The count comes from DeviceHolder.devices, not from the view model, and
@@ -615,7 +616,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                             : "Scanning not started";
                     long statusSize = H2.g_2.y(12);
                     long textColor = b0.r_2.c;
-                    l1_2.b(statusText, null, textColor, statusSize, null, B0.l_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    l1_2.b(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
                     V.o_2 cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),

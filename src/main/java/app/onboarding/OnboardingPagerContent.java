@@ -14,6 +14,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import layout.ContentScales;
@@ -39,7 +40,6 @@ import updates.Updaters;
 
 import composehelpers.GroupHelpers;
 
-import styling.FontWeights;
 import styling.ScaleMode;
 
 import resources.PainterResources;
@@ -118,7 +118,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
 
       String title = OnboardingScreen.titles[pageIndex];
 
-      FontWeights bold = FontWeights.BOLD;
+      FontWeight bold = FontWeight.BOLD;
       // The title is bold at sp(32), and the description is normal weight at sp(20). Both use
       // Palette.TEXT_COLOR.
       long titleFontSize = BillingManager.sp(32);
@@ -130,7 +130,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
 
       String description = OnboardingScreen.descriptions[pageIndex];
 
-      FontWeights normal = FontWeights.NORMAL;
+      FontWeight normal = FontWeight.NORMAL;
       TextComposables.text(description, null, textColor, BillingManager.sp(20), null, normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 130514);
 
       // Closes the groups and node opened for the column and must stay paired with the starts

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import billing.Plans;
@@ -65,8 +66,6 @@ import saveable.StateProvider;
 import screen.ConstrainBlock;
 import screen.ConstrainBlocks;
 import screen.PlanSelection;
-
-import style.FontWeight;
 
 import text.TextDecoration;
 
@@ -533,16 +532,16 @@ public final class PaywallContent extends Lambda implements Function2 {
                             {
                                 // Both links use a LinkOpener with the same Context and differ
                                 // only in the number passed.
-                                var annotatedString = ComposeHelpers.clickable(fullScreenModifier,
+                                var termsModifier = ComposeHelpers.clickable(fullScreenModifier,
                                         new LinkOpener(clickableTextTooltips,
                                                 1
                                         )
                                 );
                                 var textSize = TextUnits.sp(12);
-                                var setError = FontWeight.linkWeight;
+                                var linkWeight = FontWeight.MEDIUM;
 
-                                Texts.text("Terms of Service", annotatedString,
-                                        disclaimerTextColor, textSize, null, setError,
+                                Texts.text("Terms of Service", termsModifier,
+                                        disclaimerTextColor, textSize, null, linkWeight,
                                         null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composerImpl, 200070, 0, 131024
                                 );
@@ -553,17 +552,17 @@ public final class PaywallContent extends Lambda implements Function2 {
                                     131058
                             );
 
-                            var privacyAnnotatedString = ComposeHelpers.clickable(fullScreenModifier,
+                            var privacyModifier = ComposeHelpers.clickable(fullScreenModifier,
                                     new LinkOpener(clickableTextTooltips,
                                             2
                                     )
                             );
                             var privacyFontSize = TextUnits.sp(12);
-                            var privacyClickableSetError = FontWeight.linkWeight;
+                            var privacyLinkWeight = FontWeight.MEDIUM;
 
-                            Texts.text("Privacy Policy", privacyAnnotatedString,
+                            Texts.text("Privacy Policy", privacyModifier,
                                     disclaimerTextColor, privacyFontSize, null,
-                                    privacyClickableSetError, null, 0L, null,
+                                    privacyLinkWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null,
                                     composerImpl, 200070, 0, 131024
                             );

@@ -7,6 +7,8 @@ import b0.N_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 public abstract class y_2 {
     public static final int e = 0;
     public static final long a;
@@ -27,7 +29,7 @@ public abstract class y_2 {
      * size or spacing for which H2.g_2.B is true all mean the base value is kept. When both a
      * brush and a color are given, the brush wins.
      */
-    public static final w_2 a(w_2 base, long color, b0.n_2 brush, float alpha, long fontSize, B0.l_2 fontWeight, B0.j_2 fontStyle, B0.k_2 fontSynthesis, B0.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, H0.a_2 baselineShift, H0.m_2 geometricTransform, D0.e_2 localeList, long background, H0.h_2 decoration, K_2 shadow, d0.f_2 drawStyle) {
+    public static final w_2 a(w_2 base, long color, b0.n_2 brush, float alpha, long fontSize, FontWeight fontWeight, B0.j_2 fontStyle, B0.k_2 fontSynthesis, B0.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, H0.a_2 baselineShift, H0.m_2 geometricTransform, D0.e_2 localeList, long background, H0.h_2 decoration, K_2 shadow, d0.f_2 drawStyle) {
         // Nothing would change, so the base style is handed back as it is
         if ((H2.g_2.B(fontSize) || I0.m_2.a(fontSize, base.b_3))
                 && (brush != null || color == b0.r_2.g || b0.r_2.c(color, base.a.e()))

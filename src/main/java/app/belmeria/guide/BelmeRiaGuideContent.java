@@ -2,8 +2,6 @@ package app.belmeria.guide;
 
 import B.f_2;
 
-import B0.l_2;
-
 import H.l1_2;
 
 import H2.g_2;
@@ -24,6 +22,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.belmeria.ui.ScreenRestart;
 
@@ -78,9 +77,9 @@ public abstract class BelmeRiaGuideContent {
         e_2[] descriptions = new e_2[6];
         w0.c_2 networkGuide = new w0.c_2();
         networkGuide.a("Follow our step-by-step instructions to maximize the effectiveness of Network & Bluetooth Scanning.\n\n");
-        l_2 headingWeight;
+        FontWeight headingWeight;
         // Headings are written inside a pushed span style and popped again afterwards
-        int networkHeading = networkGuide.c(new w_2(0L, g_2.y(14), headingWeight = l_2.z, null, null, null, null, 0L, null, null, null, 0L, null, null,
+        int networkHeading = networkGuide.c(new w_2(0L, g_2.y(14), headingWeight = FontWeight.SEMI_BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null,
                 65529));
         // The handle returned by c is always passed to b in a finally block, so each heading's
         // span is closed even if the append throws. Every c needs exactly one matching b before d
@@ -395,11 +394,11 @@ public abstract class BelmeRiaGuideContent {
             // dirtyFlags >> 3 & 0xe moves title's group (0x70) down into the first group (0xe),
             // because title is the first argument of this text call. For example, 32 (title
             // changed) becomes 4.
-            l1_2.b(title, null, baseColor, g_2.y(16), null, l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            l1_2.b(title, null, baseColor, g_2.y(16), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new C_2(0L, 0L, null, new w0.s_2(), 16252927), composerImpl, dirtyFlags >> 3 & 0xe | 0x30d80, 0, 65490);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 6), composerImpl);
             long subtitleSize = g_2.y(12);
-            l_2 subtitleWeight = l_2.t;
+            FontWeight subtitleWeight = FontWeight.BOLD;
             // The subtitle is the same fixed string on every card. Its color uses factor 0.5 of
             // baseColor, so it is dimmer than the title.
             l1_2.b("Spy Camera Detection Guides", null, b0.r_2.b(baseColor, 0.5F), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0,

@@ -21,6 +21,7 @@ import V.o_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import b0.B_2;
@@ -140,7 +141,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
             o_2 titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
                     Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
-            B0.l_2 titleWeight = B0.l_2.t;
+            FontWeight titleWeight = FontWeight.BOLD;
             l1_2.b("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);
             o_2 resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).f(fill));
