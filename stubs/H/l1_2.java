@@ -6,6 +6,7 @@ import android.widget.TextView;
 import b0.r_2;
 import units.TextUnits;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -17,7 +18,7 @@ public class l1_2 {
         show(text, modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 16);
     }
 
-    public static void c(ui.text.e_2 text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void c(AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
                          Object composer, int changed, int changed1, int defaults) {

@@ -1,5 +1,7 @@
 package v;
 
+import androidx.compose.ui.layout.Placeable;
+
 /** Stand-in for Compose foundation's RowColumnMeasurementHelper (minified v.Q_2). */
 public class Q_2 {
     /** orientation: 1 = horizontal */
@@ -8,5 +10,5 @@ public class Q_2 {
     public V.g_2 d;
     /** measurables */
     public java.util.List<Object> e;
-    public o0.Q_2[] f;
+    public Placeable[] f;
 }

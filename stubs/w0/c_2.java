@@ -4,6 +4,8 @@ package w0;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class c_2 {
     private final StringBuilder text = new StringBuilder();
     private final List<Object[]> spans = new ArrayList<>();
@@ -17,8 +19,8 @@ public final class c_2 {
 
     public void b(int index) { spans.get(index)[1] = text.length(); }
 
-    public e_2 d() {
+    public AnnotatedString d() {
         for (Object[] s : spans) if ((Integer) s[1] < 0) s[1] = text.length();
-        return new e_2(text.toString(), new ArrayList<>(spans));
+        return new AnnotatedString(text.toString(), new ArrayList<>(spans));
     }
 }

@@ -1,6 +1,7 @@
 package C0
 
 import S.r_2
+import androidx.compose.ui.text.AnnotatedString
 import b0.C_2
 import ui.text.B_2
 import ui.text.v_2
@@ -21,7 +22,7 @@ class a_2(@JvmField val s: Int) : (Any?) -> Any? {
                 val textSaver: r_2 = v_2.a
                 // A false or null entry means absent. Either absent entry then throws at the !!
                 // below.
-                val text = if (first == false || first == null) null else textSaver.b(first) as w0.e_2
+                val text = if (first == false || first == null) null else textSaver.b(first) as AnnotatedString
                 val second = list[1]
                 val rangeSaver: r_2 = v_2.m
                 val range = if (second == false || second == null) null else rangeSaver.b(second) as B_2

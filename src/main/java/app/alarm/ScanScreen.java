@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -125,7 +126,7 @@ public final class ScanScreen extends Lambda implements Function2 {
         V.l_2 modifier = V.l_2.b;
         V.e_2 columnAlignment = V.a_2.A;
         V.f_2 rowAlignment = V.a_2.w;
-        B0.r_2 contentScale = o0.k_2.d;
+        ContentScale contentScale = o0.k_2.d;
         Object context = this.context;
         Object payload = this.payload;
         FillElement fillElement = androidx.compose.foundation.layout.b_2.a;

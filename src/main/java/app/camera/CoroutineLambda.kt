@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.layout.Placeable
 import app.camera.preview.CameraController
 import app.camera.preview.OverlayColor
 import app.camera.preview.PictureListener
@@ -129,15 +130,15 @@ class CoroutineLambda(
                     // The packed value holds two 32-bit halves. The high half is the first
                     // coordinate and the low half is the second, so 0x0000000A_00000014 places the
                     // child at 10, 20.
-                    o0.P_2.g(scope, captured3 as o0.Q_2, (packed shr 32).toInt(), (0xffffffffL and packed).toInt())
+                    o0.P_2.g(scope, captured3 as Placeable, (packed shr 32).toInt(), (0xffffffffL and packed).toInt())
                 } else {
-                    o0.P_2.j(scope, captured3 as o0.Q_2, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt(), null, 12)
+                    o0.P_2.j(scope, captured3 as Placeable, (packed shr 32).toInt(), (packed and 0xffffffffL).toInt(), null, 12)
                 }
             }
             3 -> {
                 val node = captured1 as app.webview.L_2
                 val relative = node.I
-                val child = captured2 as o0.Q_2
+                val child = captured2 as Placeable
                 val density: I0.b_2 = captured3 as o0.H_2
                 if (relative) {
                     o0.P_2.f(scope, child, density.f(node.E), density.f(node.F))
@@ -156,7 +157,7 @@ class CoroutineLambda(
                     // A child's own alignment overrides the grid default d.
                     val alignment = slot?.c ?: grid.d
                     val axis = grid.a
-                    val crossSize = if (axis == 1) child.s else child.r
+                    val crossSize = if (axis == 1) child.height else child.width
                     // The free cross space goes to the alignment. With span.a 100 and a child 40
                     // wide, it gets 60 to split. When axis is 1 it always uses Ltr, ignoring the
                     // layout direction.

@@ -14,6 +14,7 @@ import ui.ModifierCompanion;
 import ui.UiModifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -39,8 +40,6 @@ import support.ComposeSupport;
 import updates.Updaters;
 
 import composehelpers.GroupHelpers;
-
-import styling.ScaleMode;
 
 import resources.PainterResources;
 
@@ -110,7 +109,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       GroupHelpers.invokeContent(0, content, new UpdaterWrapper(castComposer), castComposer, 2058660585);
 
       UiModifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
-      ScaleMode crop = ContentScales.CROP;
+      ContentScale crop = ContentScales.CROP;
       // The image uses CROP scaling to fill its modifier bounds and has no content description.
       androidx.compose.foundation.a_2.b(PainterResources.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
 

@@ -5,16 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /** Restart block of BelmeRiaGuideContent.GuideItem: re-runs the card with the arguments it was called with. */
 public final class GuideItemRestart extends Lambda implements Function2 {
     public final int iconRes;
     public final String title;
-    public final ui.text.e_2 description;
+    public final AnnotatedString description;
     public final boolean expanded;
     public final Function0 onClick;
     public final int changed;
 
-    public GuideItemRestart(int iconRes, String title, ui.text.e_2 description, boolean expanded, Function0 onClick, int changed) {
+    public GuideItemRestart(int iconRes, String title, AnnotatedString description, boolean expanded, Function0 onClick, int changed) {
         super(2);
         this.iconRes = iconRes;
         this.title = title;

@@ -4,12 +4,14 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Holds everything a text layout is computed from. equals and hashCode cover all ten fields, so
  * two inputs match only when every field matches.
  */
 public final class TextLayoutInput {
-    public final e_2 text;
+    public final AnnotatedString text;
     public final C_2 style;
     public final List placeholders;
     public final int maxLines;
@@ -20,7 +22,7 @@ public final class TextLayoutInput {
     public final B0.d_2 fontFamilyResolver;
     public final long constraints;
 
-    public TextLayoutInput(e_2 text, C_2 style, List placeholders, int maxLines, boolean softWrap, int overflow, I0.b_2 density, I0.k_2 layoutDirection, B0.d_2 fontFamilyResolver, long constraints) {
+    public TextLayoutInput(AnnotatedString text, C_2 style, List placeholders, int maxLines, boolean softWrap, int overflow, I0.b_2 density, I0.k_2 layoutDirection, B0.d_2 fontFamilyResolver, long constraints) {
         this.text = text;
         this.style = style;
         this.placeholders = placeholders;

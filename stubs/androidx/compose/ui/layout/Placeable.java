@@ -1,5 +1,6 @@
 package androidx.compose.ui.layout;
 
-/** Stand-in for Compose UI's Placeable under its real name (the same as o0.Q_2). */
-public class Placeable extends o0.Q_2 {
+/** Stand-in for Compose UI's Placeable: its width, height, and the position it was placed at. */
+public class Placeable {
+    public int width, height, x, y;
 }

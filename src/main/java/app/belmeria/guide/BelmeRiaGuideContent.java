@@ -22,6 +22,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.belmeria.ui.ScreenRestart;
@@ -44,7 +45,6 @@ import app.webview.h_2;
 import app.webview.s_2;
 
 import ui.text.C_2;
-import ui.text.e_2;
 import ui.text.w_2;
 
 import kotlin.collections.CollectionsKt;
@@ -69,12 +69,12 @@ public abstract class BelmeRiaGuideContent {
      * DESCRIPTIONS[i] belongs to TITLES[i] and ICONS[i]. All three arrays hold six entries in the
      * same order, so reordering one array means reordering the others.
      */
-    public static final e_2[] DESCRIPTIONS;
+    public static final AnnotatedString[] DESCRIPTIONS;
 
     static {
         // Six slots, one per title. Every slot is filled below before the array is published, so
         // no entry stays null.
-        e_2[] descriptions = new e_2[6];
+        AnnotatedString[] descriptions = new AnnotatedString[6];
         w0.c_2 networkGuide = new w0.c_2();
         networkGuide.a("Follow our step-by-step instructions to maximize the effectiveness of Network & Bluetooth Scanning.\n\n");
         FontWeight headingWeight;
@@ -258,7 +258,7 @@ public abstract class BelmeRiaGuideContent {
      * Below the row, the description and a divider appear when expanded. The whole card is passed
      * to k_2.h0 with onClick.
      */
-    public static final void GuideItem(int iconRes, String title, e_2 description, boolean expanded, Function0 onClick, m_2 composer, int changed) {
+    public static final void GuideItem(int iconRes, String title, AnnotatedString description, boolean expanded, Function0 onClick, m_2 composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(27055593);
         // Collect which parameters changed since the last composition

@@ -21,6 +21,7 @@ import V.o_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -145,7 +146,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             l1_2.b("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);
             o_2 resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).f(fill));
-            B0.r_2 resultsStyle = o0.k_2.d;
+            ContentScale resultsStyle = o0.k_2.d;
             K1.a_2 results = (K1.a_2) ((p_2) this.resultsState).getValue();
             // The click handler is cached in the slot table. It is rebuilt only when
             // viewModelHolder changed or the slot still holds J.l_2.r, so the same instance

@@ -1,14 +1,16 @@
-// Stand-in for Compose ui-text AnnotatedString (minified ui.text.e_2; w0.e_2 is its other name): text with span styles.
-package ui.text;
+// Stand-in for Compose ui-text AnnotatedString: text with span styles.
+package androidx.compose.ui.text;
+
+import ui.text.w_2;
 
 import java.util.List;
 
-public class e_2 {
+public class AnnotatedString {
     public final String text;
     /** Each span: {start, end, SpanStyle}. */
     public final List<Object[]> spans;
 
-    public e_2(String text, List<Object[]> spans) {
+    public AnnotatedString(String text, List<Object[]> spans) {
         this.text = text;
         this.spans = spans;
     }
@@ -27,6 +29,6 @@ public class e_2 {
     }
 
     @Override public String toString() { return text; }
-    @Override public boolean equals(Object o) { return o instanceof e_2 && ((e_2) o).text.equals(text); }
+    @Override public boolean equals(Object o) { return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text); }
     @Override public int hashCode() { return text.hashCode(); }
 }
