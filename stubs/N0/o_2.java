@@ -1,5 +1,7 @@
 package N0;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for constraintlayout-compose's ConstraintLayoutScope (minified N0.o_2). The stand-in shows a
  * ConstraintLayout as a column of its children in their order, centred; constrainAs keeps the modifier.
@@ -17,8 +19,8 @@ public class o_2 {
     public g_2 b() { return new g_2(refs++); }
 
     /** constrainAs(modifier, ref, constrainBlock) */
-    public static V.o_2 a(Object modifier, g_2 ref, Object constrainBlock) {
-        return ui.Modifier.chain(modifier, (view, params, density) -> {});
+    public static Modifier a(Object modifier, g_2 ref, Object constrainBlock) {
+        return Modifier.chain(modifier, (view, params, density) -> {});
     }
 
     /** remember { ConstraintLayoutScope() } for the ConstraintLayout composable. */

@@ -1,5 +1,7 @@
 package b;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for an R8 merge host of Compose's outlined layout helpers (minified b.b_2). */
 public final class b_2 {
     /** Writes the compound key hash to the node being composed. */
@@ -24,7 +26,7 @@ public final class b_2 {
     }
 
     /** ColumnScope.weight(modifier, 1f): the child takes the column's remaining height. */
-    public static V.o_2 B(Object modifier) {
-        return ui.Modifier.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    public static Modifier B(Object modifier) {
+        return Modifier.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

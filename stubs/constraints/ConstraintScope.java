@@ -1,6 +1,8 @@
 // Stand-in for constraintlayout-compose ConstraintLayoutScope (renamed; a subtype of N0.o_2).
 package constraints;
 
+import androidx.compose.ui.Modifier;
+
 public class ConstraintScope extends N0.o_2 {
     public void reset() { d(); }
 
@@ -8,5 +10,5 @@ public class ConstraintScope extends N0.o_2 {
 
     public ConstraintRef createRef() { return new ConstraintRef(b().id); }
 
-    public static V.o_2 constrainAs(Object modifier, ConstraintRef ref, Object constrainBlock) { return a(modifier, ref, constrainBlock); }
+    public static Modifier constrainAs(Object modifier, ConstraintRef ref, Object constrainBlock) { return a(modifier, ref, constrainBlock); }
 }

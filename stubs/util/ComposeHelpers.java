@@ -4,6 +4,8 @@ package util;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.ui.Modifier;
+
 public final class ComposeHelpers {
     /** launch$default: mask bit 1 = default context, bit 2 = default start (0 = DEFAULT, 1 = LAZY, 2 = ATOMIC, 3 = UNDISPATCHED). */
     @SuppressWarnings("unchecked")
@@ -17,5 +19,5 @@ public final class ComposeHelpers {
 
     public static void set(Object composer, Object value, Object setter) { updates.Updaters.set(composer, value, setter); }
 
-    public static V.o_2 clickable(Object modifier, Object onClick) { return androidx.compose.foundation.a_2.i(modifier, onClick); }
+    public static Modifier clickable(Object modifier, Object onClick) { return androidx.compose.foundation.a_2.i(modifier, onClick); }
 }

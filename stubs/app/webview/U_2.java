@@ -1,12 +1,14 @@
 package app.webview;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Stand-in for an R8 merge host of Compose foundation (minified): f = RowScope.weight(1f), d = a layout node's
  * content invocation, c = LazyListScope.items(count).
  */
 public final class U_2 {
-    public static V.o_2 f(W_2 rowScope, Object modifier) {
-        return ui.Modifier.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    public static Modifier f(W_2 rowScope, Object modifier) {
+        return Modifier.chain(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 
     public static void d(Object composer, Object materializer, Object sameComposer, int changed, int contentKey) {

@@ -4,6 +4,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose foundation's R8 merge host (minified a_2): b Image, c/d background, e border, i clickable. */
 public final class a_2 {
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): an ImageView. */
@@ -24,13 +26,13 @@ public final class a_2 {
     }
 
     /** background(brush, shape); shape defaults to a rectangle (flag 2). */
-    public static V.o_2 c(Object modifier, Object brush, Object shape, int defaults) {
-        return ui.Modifier.chain(modifier, (v, p, d) -> v.setBackground(shaped(((b0.n_2) brush).drawable(), shape, d)));
+    public static Modifier c(Object modifier, Object brush, Object shape, int defaults) {
+        return Modifier.chain(modifier, (v, p, d) -> v.setBackground(shaped(((b0.n_2) brush).drawable(), shape, d)));
     }
 
     /** background(color, shape) */
-    public static V.o_2 d(Object modifier, long color, Object shape) {
-        return ui.Modifier.chain(modifier, (v, p, d) -> {
+    public static Modifier d(Object modifier, long color, Object shape) {
+        return Modifier.chain(modifier, (v, p, d) -> {
             GradientDrawable g = new GradientDrawable();
             g.setColor(b0.r_2.argb(color));
             v.setBackground(shaped(g, shape, d));
@@ -38,8 +40,8 @@ public final class a_2 {
     }
 
     /** border(width, color, shape): a stroke on the view's background. */
-    public static V.o_2 e(Object modifier, float width, long color, Object shape) {
-        return ui.Modifier.chain(modifier, (v, p, d) -> {
+    public static Modifier e(Object modifier, float width, long color, Object shape) {
+        return Modifier.chain(modifier, (v, p, d) -> {
             Drawable bg = v.getBackground();
             GradientDrawable g = bg instanceof GradientDrawable ? (GradientDrawable) bg.mutate() : new GradientDrawable();
             g.setStroke(Math.max(1, Math.round(width * d)), b0.r_2.argb(color));
@@ -49,8 +51,8 @@ public final class a_2 {
 
     /** clickable(onClick): a click listener that calls the lambda. */
     @SuppressWarnings("unchecked")
-    public static V.o_2 i(Object modifier, Object onClick) {
-        return ui.Modifier.chain(modifier, (v, p, d) -> v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0<Object>) onClick).invoke()));
+    public static Modifier i(Object modifier, Object onClick) {
+        return Modifier.chain(modifier, (v, p, d) -> v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0<Object>) onClick).invoke()));
     }
 
     static Drawable shaped(Drawable drawable, Object shape, float density) {

@@ -15,6 +15,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -123,7 +124,7 @@ public final class ScanScreen extends Lambda implements Function2 {
         V.g_2 alignment = V.a_2.t;
         Integer zero = 0;
         j3.d_2 empty = J.l_2.r;
-        V.l_2 modifier = V.l_2.b;
+        Modifier.Companion modifier = Modifier.Companion;
         V.e_2 columnAlignment = V.a_2.A;
         V.f_2 rowAlignment = V.a_2.w;
         ContentScale contentScale = o0.k_2.d;
@@ -161,7 +162,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // The same 314 goes to both the box modifier and the image modifier, so change
                     // them together.
                     float imageSize = 314;
-                    V.o_2 boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
+                    Modifier boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
                     J.r_2 composer = (J.r_2) composerArg;
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(V.a_2.r, false, composer);
@@ -199,12 +200,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    V.o_2 imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
+                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
                     // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
                     // image.
                     androidx.compose.foundation.a_2.b(c0.j_2.z(((Number) ((h0_2) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
-                    V.o_2 overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
+                    Modifier overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
                             V.a_2.v), 0.0F, 0.0F, 31, 7), 58);
                     androidx.compose.foundation.a_2.b(c0.j_2.z(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
                             56, 120);
@@ -219,7 +220,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(infoConstraints);
                     }
                     composer.t(false);
-                    V.o_2 columnModifier = N0.o_2.a(modifier, infoRef, (Function1) infoConstraints);
+                    Modifier columnModifier = N0.o_2.a(modifier, infoRef, (Function1) infoConstraints);
                     composer.U(-483455358);
                     F columnPolicy = v.s_2.a(v.h_2.b, columnAlignment, composer);
                     composer.U(-1323940314);
@@ -278,13 +279,13 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
                     float buttonSize = 56;
-                    V.o_2 buttonModifier = androidx.compose.foundation.layout.b_2.l(modifier, buttonSize);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(modifier, buttonSize);
                     B.e_2 circleShape = B.f_2.a;
                     Activity activity;
                     h0_2 firstToggle;
                     // Both buttons share the same Activity. The last PurchaseToggleAction argument
                     // tells them apart: 0 here and 1 for the second button.
-                    V.o_2 firstButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
+                    Modifier firstButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
                             new PurchaseToggleAction(activity = (Activity) context, firstToggle = (h0_2) hiddenState, 0));
                     // A false toggle shows the first icon and a true one the second. The toggle
                     // must hold a Boolean, or the cast fails.
@@ -292,7 +293,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                             : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
                     h0_2 secondToggle;
-                    V.o_2 secondButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
+                    Modifier secondButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
                             buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (h0_2) connectedState, 1));
                     androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
@@ -324,8 +325,8 @@ public final class ScanScreen extends Lambda implements Function2 {
                     N0.g_2 listRef = ((N0.o_2) refs.s).b();
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
                     N0.g_2 helpRef = ((N0.o_2) refs.s).b();
-                    V.o_2 animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.j(modifier,
-                            31, 0.0F, 2).f(fillElement), 314), animationRef, LayoutBlocks.anchorsStartFirst);
+                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.j(modifier,
+                            31, 0.0F, 2).then(fillElement), 314), animationRef, LayoutBlocks.anchorsStartFirst);
                     // connectedState is the composition in this branch. The cast fails if another
                     // constructor filled the field.
                     K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) connectedState).getValue();
@@ -349,7 +350,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // This 12 is used for the status box's horizontal padding and again for the
                     // card's inner padding.
                     float padding = 12;
-                    V.o_2 statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
+                    Modifier statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
                     composer.U(1157296644);
                     boolean animationRefChanged = composer.g(animationRef);
                     Object statusConstraints = composer.K();
@@ -358,7 +359,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(statusConstraints);
                     }
                     composer.t(false);
-                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (Function1) statusConstraints);
+                    Modifier statusModifier = N0.o_2.a(statusPadding, statusRef, (Function1) statusConstraints);
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(alignment, false, composer);
                     composer.U(-1323940314);
@@ -426,12 +427,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b.b_2.q(composer, false, true, false, false);
                     b.b_2.q(composer, false, true, false, false);
                     v.d_2 listArrangement = v.h_2.d;
-                    V.o_2 cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
+                    Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
                             16, 8), 114), B.f_2.a(20));
                     long startColorValue = b0.r_2.b(textColor, 0.07F);
                     b0.r_2 startColor = new b0.r_2(startColorValue);
                     long endColorValue = b0.r_2.b(textColor, 0.14F);
-                    V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
                             J.l_2.g(CollectionsKt.listOf(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
@@ -441,7 +442,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(listConstraints);
                     }
                     composer.t(false);
-                    V.o_2 listModifier = N0.o_2.a(cardModifier, listRef, (Function1) listConstraints);
+                    Modifier listModifier = N0.o_2.a(cardModifier, listRef, (Function1) listConstraints);
                     composer.U(-483455358);
                     F columnPolicy = v.s_2.a(listArrangement, columnAlignment, composer);
                     composer.U(-1323940314);
@@ -516,7 +517,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(helpConstraints);
                     }
                     composer.t(false);
-                    V.o_2 helpModifier = N0.o_2.a(modifier, helpRef, (Function1) helpConstraints);
+                    Modifier helpModifier = N0.o_2.a(modifier, helpRef, (Function1) helpConstraints);
                     composer.U(1157296644);
                     // scanningState holds the help toggle in this branch, not a scanning flag.
                     h0_2 helpState = (h0_2) scanningState;
@@ -527,7 +528,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(onHelpClick);
                     }
                     composer.t(false);
-                    V.o_2 clickableHelp = Q4.k_2.h0(helpModifier, (Function0) onHelpClick);
+                    Modifier clickableHelp = Q4.k_2.h0(helpModifier, (Function0) onHelpClick);
                     long helpSize = H2.g_2.y(12);
                     l1_2.b("How it Works ?", clickableHelp, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new C_2(textColor, helpSize, fontWeight, null, 16777208), composer, 6, 0, 65532);
@@ -551,7 +552,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     N0.g_2 statusRef = ((N0.o_2) refs.s).b();
                     N0.g_2 infoRef = ((N0.o_2) refs.s).b();
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
-                    V.o_2 animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
+                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
                     // In this branch hiddenState carries the composition, distanceState the
                     // progress and scanningState the flag.
                     K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) hiddenState).getValue();
@@ -571,7 +572,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     F2.b_2.f(composition, (Function0) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
                             false, composer, 8, 6, 64504);
                     float padding = 12;
-                    V.o_2 statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
+                    Modifier statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
                     composer.U(1157296644);
                     boolean animationRefChanged = composer.g(animationRef);
                     Object statusConstraints = composer.K();
@@ -580,7 +581,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(statusConstraints);
                     }
                     composer.t(false);
-                    V.o_2 statusModifier = N0.o_2.a(statusPadding, statusRef, (Function1) statusConstraints);
+                    Modifier statusModifier = N0.o_2.a(statusPadding, statusRef, (Function1) statusConstraints);
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(alignment, false, composer);
                     composer.U(-1323940314);
@@ -620,12 +621,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     l1_2.b(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
-                    V.o_2 cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
+                    Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
                             B.f_2.a(20));
                     long startColorValue = b0.r_2.b(textColor, 0.07F);
                     b0.r_2 startColor = new b0.r_2(startColorValue);
                     long endColorValue = b0.r_2.b(textColor, 0.14F);
-                    V.o_2 cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
                             J.l_2.g(CollectionsKt.listOf(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
@@ -635,7 +636,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         composer.f0(infoConstraints);
                     }
                     composer.t(false);
-                    V.o_2 infoModifier = N0.o_2.a(cardModifier, infoRef, (Function1) infoConstraints);
+                    Modifier infoModifier = N0.o_2.a(cardModifier, infoRef, (Function1) infoConstraints);
                     composer.U(-483455358);
                     F columnPolicy = v.s_2.a(v.h_2.b, V.a_2.z, composer);
                     composer.U(-1323940314);

@@ -10,10 +10,9 @@ import runtime.UpdaterWrapper;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.ModifierCompanion;
-import ui.UiModifier;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -71,7 +70,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       ((Number)p3).intValue();
       Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
 
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+      Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
       HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
 
@@ -108,7 +107,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       }
       GroupHelpers.invokeContent(0, content, new UpdaterWrapper(castComposer), castComposer, 2058660585);
 
-      UiModifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
+      Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
       ContentScale crop = ContentScales.CROP;
       // The image uses CROP scaling to fill its modifier bounds and has no content description.
       androidx.compose.foundation.a_2.b(PainterResources.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);

@@ -15,12 +15,12 @@ import runtime.StateHolder;
 import runtime.UpdaterWrapper;
 
 import ui.Alignments;
-import ui.UiModifier;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import layout.MeasureRules;
@@ -163,7 +163,7 @@ public abstract class OnboardingScreen {
          BillingManager.composeEffect(castComposer, 0);
 
          // Column with the pager and the continue button
-         UiModifier heightModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, 0.0F, 55, 44, 5);
+         Modifier heightModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, 0.0F, 55, 44, 5);
          castComposer.startReplaceableGroup(-483455358);
          MeasureRules columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START_HORIZONTALLY, castComposer);
          castComposer.startReplaceableGroup(-1323940314);

@@ -5,6 +5,7 @@ import actions.ContextAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -70,9 +71,7 @@ import screen.PlanSelection;
 import text.TextDecoration;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
-import ui.Modifier;
 import ui.VerticalAlignment;
 
 import units.TextUnits;
@@ -179,7 +178,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                     ConstraintRef contentRightRef = ((ConstraintScope) width.scope).createRef();
                     ConstraintRef footerTextRef = ((ConstraintScope) width.scope).createRef();
                     ConstraintRef featureListRef = ((ConstraintScope) width.scope).createRef();
-                    EmptyModifier fullScreenModifier = EmptyModifier.INSTANCE;
+                    Modifier.Companion fullScreenModifier = Modifier.Companion;
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     Modifier headerImageModifier = ConstraintScope.constrainAs(fillElement, headerTextRef,
                             ConstrainBlocks.header);

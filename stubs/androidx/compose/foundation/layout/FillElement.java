@@ -3,8 +3,10 @@ package androidx.compose.foundation.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose foundation's FillElement (fillMaxWidth/Height/Size): MATCH_PARENT on its axes. */
-public final class FillElement implements V.o_2 {
+public final class FillElement implements Modifier {
     final boolean width, height;
 
     public FillElement(boolean width, boolean height) {

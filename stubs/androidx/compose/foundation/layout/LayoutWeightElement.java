@@ -4,8 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose foundation's LayoutWeightElement (RowScope/ColumnScope weight): the LinearLayout weight. */
-public final class LayoutWeightElement implements V.o_2 {
+public final class LayoutWeightElement implements Modifier {
     final float weight;
     final boolean fill;
 

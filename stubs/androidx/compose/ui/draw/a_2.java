@@ -4,10 +4,12 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
+import androidx.compose.ui.Modifier;
+
 /** Stand-in for Compose UI's ClipKt (minified a_2): a(modifier, shape) = clip, clipping the view to the shape's outline. */
 public final class a_2 {
-    public static V.o_2 a(Object modifier, Object shape) {
-        return ui.Modifier.chain(modifier, (view, p, d) -> {
+    public static Modifier a(Object modifier, Object shape) {
+        return Modifier.chain(modifier, (view, p, d) -> {
             if (!(shape instanceof B.e_2)) return;
             view.setOutlineProvider(new ViewOutlineProvider() {
                 @Override

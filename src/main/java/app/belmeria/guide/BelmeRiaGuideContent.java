@@ -16,11 +16,10 @@ import Q4.k_2;
 
 import T.u_2;
 
-import V.o_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
@@ -289,10 +288,10 @@ public abstract class BelmeRiaGuideContent {
         if ((dirtyFlags & 0xb6db) == 9362 && composerImpl.B()) {
             composerImpl.P();
         } else {
-            V.l_2 modifierCompanion = V.l_2.b;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             float padding16 = 16;
-            o_2 cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(fillMaxWidth,
+            Modifier cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(fillMaxWidth,
                     padding16, 0.0F, 2), 0.0F, 0.0F, 8, 7), f_2.a(20));
             long baseColor = b0.r_2.c;
             long startColor = b0.r_2.b(baseColor, 0.07F);
@@ -303,9 +302,9 @@ public abstract class BelmeRiaGuideContent {
             List gradientColors = CollectionsKt.listOf(new b0.r_2[]{startColorValue, new b0.r_2(endColor)});
             long gradientStart = a0.c_2.b;
             long gradientEnd = a0.c_2.c;
-            o_2 backgroundModifier = androidx.compose.foundation.a_2.c(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
             float padding12 = 12;
-            o_2 clickableModifier = k_2.h0(androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding12, 11), onClick);
+            Modifier clickableModifier = k_2.h0(androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding12, 11), onClick);
             composerImpl.U(-483455358);
             v.c_2 verticalArrangement = h_2.b;
             V.e_2 startAlignment = V.a_2.z;
@@ -368,7 +367,7 @@ public abstract class BelmeRiaGuideContent {
                     null, null, 0.0F, null, composerImpl, 440, 120);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(padding16), composerImpl);
             // The text column has a fixed width of 200, so long titles wrap inside it.
-            o_2 textColumnModifier = androidx.compose.foundation.layout.b_2.p(200);
+            Modifier textColumnModifier = androidx.compose.foundation.layout.b_2.p(200);
             composerImpl.U(-483455358);
             F textColumnPolicy = s_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.U(-1323940314);

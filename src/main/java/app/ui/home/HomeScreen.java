@@ -15,12 +15,10 @@ import J.r_2;
 import O1.n_2;
 import O1.p_2;
 
-import V.l_2;
-import V.o_2;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -70,15 +68,15 @@ public final class HomeScreen extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && (skipCheck = (r_2) composer).B()) {
             skipCheck.P();
         } else {
-            l_2 modifier = l_2.b;
+            Modifier.Companion modifier = Modifier.Companion;
             FillElement fill = androidx.compose.foundation.layout.b_2.a;
-            o_2 cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(fill, 282), 40, 0.0F, 2);
+            Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(fill, 282), 40, 0.0F, 2);
             B_2 cardBrush = Gradients.CARD_BODY;
             float cornerRadius = 28;
-            o_2 cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
+            Modifier cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
             float borderWidth = 1;
             long textColor = b0.r_2.c;
-            o_2 cardBordered = androidx.compose.foundation.a_2.e(cardBackground, borderWidth, b0.r_2.b(textColor, 0.08F), f_2.a(cornerRadius));
+            Modifier cardBordered = androidx.compose.foundation.a_2.e(cardBackground, borderWidth, b0.r_2.b(textColor, 0.08F), f_2.a(cornerRadius));
             r_2 composerImpl = (r_2) composer;
             // Outer box holding the card
             composerImpl.U(733328855);
@@ -140,12 +138,12 @@ public final class HomeScreen extends Lambda implements Function2 {
                 b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
-            o_2 titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
                     Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             FontWeight titleWeight = FontWeight.BOLD;
             l1_2.b("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);
-            o_2 resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).f(fill));
+            Modifier resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).then(fill));
             ContentScale resultsStyle = o0.k_2.d;
             K1.a_2 results = (K1.a_2) ((p_2) this.resultsState).getValue();
             // The click handler is cached in the slot table. It is rebuilt only when
