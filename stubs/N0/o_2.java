@@ -1,5 +1,7 @@
 package N0;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -30,7 +32,7 @@ public class o_2 {
     @SuppressWarnings("unchecked")
     public static void layout(Object modifier, Object composer, Object content) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.startLayout(v.s_2.a(v.h_2.b, V.a_2.A, c), modifier);
+        c.startLayout(v.s_2.a(v.h_2.b, Alignment.CENTER_HORIZONTALLY, c), modifier);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, 0);
         c.end(true);
     }

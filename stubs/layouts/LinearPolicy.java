@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.compose.ui.BiasAlignment;
+
 /**
  * Stand-in for Compose foundation's column and row measure policies: a vertical or horizontal LinearLayout whose
  * gravity comes from the arrangement (main axis) and the alignment (cross axis).
@@ -15,7 +17,7 @@ public final class LinearPolicy implements o0.F {
 
     public LinearPolicy(boolean vertical, Object arrangement, Object alignment) {
         this.vertical = vertical;
-        this.gravity = v.d_2.gravity(arrangement, vertical) | V.g_2.gravityOf(alignment);
+        this.gravity = v.d_2.gravity(arrangement, vertical) | BiasAlignment.gravityOf(alignment);
     }
 
     @Override

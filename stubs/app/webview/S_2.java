@@ -1,6 +1,8 @@
 package app.webview;
 
+import androidx.compose.ui.BiasAlignment;
+
 /** Stand-in for Compose foundation's RowColumnParentData (minified): c = cross-axis alignment. */
 public class S_2 {
-    public V.g_2 c;
+    public BiasAlignment c;
 }

@@ -1,5 +1,7 @@
 package app.webview;
 
+import androidx.compose.ui.BiasAlignment;
+
 import androidx.compose.ui.layout.Placeable;
 
 /** Stand-in for Compose foundation's BoxKt under the app.webview name (v.m_2); b = placeInBox. */
@@ -7,7 +9,7 @@ public class m_2 extends v.m_2 {
     public static void b(o0.P_2 scope, Placeable placeable, o0.E_2 measurable, Object layoutDirection, int boxWidth, int boxHeight,
             Object alignment) {
         Object own = measurable.b();
-        V.g_2 align = (V.g_2) (own instanceof V.g_2 ? own : alignment);
+        BiasAlignment align = (BiasAlignment) (own instanceof BiasAlignment ? own : alignment);
         o0.P_2.c(scope, placeable, align.a(boxWidth - placeable.width, layoutDirection), align.a(boxHeight - placeable.height, layoutDirection));
     }
 }

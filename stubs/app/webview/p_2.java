@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.compose.ui.BiasAlignment;
+
 /** Stand-in for Compose foundation's BoxMeasurePolicy (minified): a FrameLayout placing children by alignment a. */
 public final class p_2 implements o0.F {
     public final Object a;
@@ -17,7 +19,7 @@ public final class p_2 implements o0.F {
 
     @Override
     public ViewGroup createContainer(Context context) {
-        int gravity = V.g_2.gravityOf(a);
+        int gravity = BiasAlignment.gravityOf(a);
         return new FrameLayout(context) {
             @Override
             public void addView(View child, int index, ViewGroup.LayoutParams params) {

@@ -15,6 +15,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
@@ -121,12 +123,12 @@ public final class ScanScreen extends Lambda implements Function2 {
      * anything is drawn.
      */
     public final void render(J.m_2 composerArg, int changed) {
-        V.g_2 alignment = V.a_2.t;
+        BiasAlignment alignment = Alignment.CENTER;
         Integer zero = 0;
         j3.d_2 empty = J.l_2.r;
         Modifier.Companion modifier = Modifier.Companion;
-        V.e_2 columnAlignment = V.a_2.A;
-        V.f_2 rowAlignment = V.a_2.w;
+        Alignment.Horizontal columnAlignment = Alignment.CENTER_HORIZONTALLY;
+        Alignment.Vertical rowAlignment = Alignment.TOP;
         ContentScale contentScale = o0.k_2.d;
         Object context = this.context;
         Object payload = this.payload;
@@ -165,7 +167,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     Modifier boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
                     J.r_2 composer = (J.r_2) composerArg;
                     composer.U(733328855);
-                    F boxPolicy = v.m_2.c(V.a_2.r, false, composer);
+                    F boxPolicy = v.m_2.c(Alignment.TOP_START, false, composer);
                     composer.U(-1323940314);
                     int boxHash = composer.P;
                     r0_2 boxLocals = composer.p();
@@ -206,7 +208,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     androidx.compose.foundation.a_2.b(c0.j_2.z(((Number) ((h0_2) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
                     Modifier overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
-                            V.a_2.v), 0.0F, 0.0F, 31, 7), 58);
+                            Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 31, 7), 58);
                     androidx.compose.foundation.a_2.b(c0.j_2.z(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
                             56, 120);
                     b.b_2.q(composer, false, true, false, false);
@@ -638,7 +640,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.t(false);
                     Modifier infoModifier = N0.o_2.a(cardModifier, infoRef, (Function1) infoConstraints);
                     composer.U(-483455358);
-                    F columnPolicy = v.s_2.a(v.h_2.b, V.a_2.z, composer);
+                    F columnPolicy = v.s_2.a(v.h_2.b, Alignment.START, composer);
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();

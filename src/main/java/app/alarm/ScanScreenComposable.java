@@ -7,6 +7,8 @@ import I4.B_2;
 import J.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 
 import billing.BillingManager;
 
@@ -40,8 +42,8 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
 
     public final void content(J.m_2 composerArg, int changed) {
         // Read once per call and shared by the box and column in both section variants.
-        V.e_2 columnAlignment = V.a_2.z;
-        V.g_2 boxAlignment = V.a_2.r;
+        Alignment.Horizontal columnAlignment = Alignment.START;
+        BiasAlignment boxAlignment = Alignment.TOP_START;
         Integer zero = 0;
         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
         switch (variant) {

@@ -8,10 +8,8 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.UpdaterWrapper;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
-
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
@@ -72,7 +70,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
 
       Modifier.Companion modifier = Modifier.Companion;
       FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
-      HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
+      Alignment.Horizontal alignment = Alignment.CENTER_HORIZONTALLY;
 
       ComposerInstance castComposer = (ComposerInstance)composer;
       // Column holding the page image and texts

@@ -14,12 +14,11 @@ import runtime.ScopeCanceller;
 import runtime.StateHolder;
 import runtime.UpdaterWrapper;
 
-import ui.Alignments;
-
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -83,7 +82,7 @@ public abstract class OnboardingScreen {
          FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
          // Full-screen box
          castComposer.startReplaceableGroup(733328855);
-         MeasureRules boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false, castComposer);
+         MeasureRules boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false, castComposer);
          castComposer.startReplaceableGroup(-1323940314);
          int keyHash = castComposer.compoundKeyHash;
          LocalMap localMap = castComposer.currentCompositionLocalMap();
@@ -165,7 +164,7 @@ public abstract class OnboardingScreen {
          // Column with the pager and the continue button
          Modifier heightModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, 0.0F, 55, 44, 5);
          castComposer.startReplaceableGroup(-483455358);
-         MeasureRules columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START_HORIZONTALLY, castComposer);
+         MeasureRules columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, castComposer);
          castComposer.startReplaceableGroup(-1323940314);
          int columnKeyHash = castComposer.compoundKeyHash;
          LocalMap columnLocalMap = castComposer.currentCompositionLocalMap();

@@ -5,6 +5,7 @@ import actions.ContextAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -69,10 +70,6 @@ import screen.ConstrainBlocks;
 import screen.PlanSelection;
 
 import text.TextDecoration;
-
-import ui.Alignments;
-import ui.HorizontalAlignment;
-import ui.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -225,7 +222,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                                 contentRightRef, (Function1) cachedValue);
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top,
-                                Alignments.start, composerImpl);
+                                Alignment.START, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         int compoundKey = composerImpl.compoundKeyHash;
                         CompositionLocalMap Composer$Companion2 = composerImpl.currentCompositionLocalMap();
@@ -321,10 +318,10 @@ public final class PaywallContent extends Lambda implements Function2 {
                                 (Function1) tooltipContainerCached
                         );
                         HorizontalArrangement dashedBoxArrangement = Arrangements.spaced;
-                        VerticalAlignment spaceEvenly = Alignments.centerVertically;
+                        Alignment.Vertical dashedBoxAlignment = Alignment.CENTER_VERTICALLY;
                         composerImpl.startReplaceableGroup(693286680);
                         var dashedBoxRowMeasurePolicy = RowPolicies.rowMeasurePolicy(dashedBoxArrangement,
-                                spaceEvenly,
+                                dashedBoxAlignment,
                                 composerImpl
                         );
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -421,7 +418,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         GroupHelpers.endGroups(composerImpl, false, false, true, false);
                         composerImpl.end(false);
 
-                        HorizontalAlignment connectedButtonId = Alignments.centerHorizontally;
+                        Alignment.Horizontal connectedButtonAlignment = Alignment.CENTER_HORIZONTALLY;
                         composerImpl.startReplaceableGroup(1157296644);
                         var errorBubbleInvalidated = composerImpl.changed(footerTextRef);
                         Object errorBubbleContentCached = composerImpl.rememberedValue();
@@ -440,7 +437,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         var connectedButtonArrangement = Arrangements.top;
                         var connectedButtonMeasurePolicy = ColumnPolicies.columnMeasurePolicy(
                                 connectedButtonArrangement,
-                                connectedButtonId, composerImpl
+                                connectedButtonAlignment, composerImpl
                         );
                         composerImpl.startReplaceableGroup(-1323940314);
                         var connectedButtonId2 = composerImpl.compoundKeyHash;
@@ -499,7 +496,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(693286680);
                         {
                             MeasurePolicy horizontalArrangement = RowPolicies.rowMeasurePolicy(Arrangements.start,
-                                    Alignments.top,
+                                    Alignment.TOP,
                                     composerImpl
                             );
                             composerImpl.startReplaceableGroup(-1323940314);

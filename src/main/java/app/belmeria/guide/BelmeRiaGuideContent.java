@@ -19,6 +19,7 @@ import T.u_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
@@ -307,7 +308,7 @@ public abstract class BelmeRiaGuideContent {
             Modifier clickableModifier = k_2.h0(androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding12, 11), onClick);
             composerImpl.U(-483455358);
             v.c_2 verticalArrangement = h_2.b;
-            V.e_2 startAlignment = V.a_2.z;
+            Alignment.Horizontal startAlignment = Alignment.START;
             F columnPolicy = s_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
@@ -339,7 +340,7 @@ public abstract class BelmeRiaGuideContent {
                 b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
-            V.f_2 centerVertically = V.a_2.x;
+            Alignment.Vertical centerVertically = Alignment.CENTER_VERTICALLY;
             composerImpl.U(693286680);
             F rowPolicy = T_2.a(h_2.a, centerVertically, composerImpl);
             composerImpl.U(-1323940314);

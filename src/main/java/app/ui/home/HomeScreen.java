@@ -18,6 +18,7 @@ import O1.p_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
@@ -80,7 +81,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             r_2 composerImpl = (r_2) composer;
             // Outer box holding the card
             composerImpl.U(733328855);
-            F boxPolicy = v.m_2.c(V.a_2.r, false, composerImpl);
+            F boxPolicy = v.m_2.c(Alignment.TOP_START, false, composerImpl);
             composerImpl.U(-1323940314);
             int boxKeyHash = composerImpl.P;
             r0_2 boxLocals = composerImpl.p();
@@ -114,7 +115,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             }
             b.b_2.o(0, boxContent, new L0_2(composerImpl), composerImpl, 2058660585);
             // Column with the title, the results and the button
-            V.e_2 columnAlignment = V.a_2.A;
+            Alignment.Horizontal columnAlignment = Alignment.CENTER_HORIZONTALLY;
             composerImpl.U(-483455358);
             F columnPolicy = s_2.a(v.h_2.b, columnAlignment, composerImpl);
             composerImpl.U(-1323940314);
