@@ -1,7 +1,5 @@
 package app.alarm;
 
-import H.l1_2;
-
 import I4.B_2;
 
 import J.L0_2;
@@ -15,6 +13,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -250,11 +249,11 @@ public final class ScanScreen extends Lambda implements Function2 {
                     String percentText = ((U0_2) (g0_2) payload).e() + "%";
                     long percentSize = H2.g_2.y(24);
                     long textColor = b0.r_2.c;
-                    l1_2.b(percentText, null, textColor, percentSize, null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+                    TextKt.text(percentText, null, textColor, percentSize, null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514);
                     // distanceState must hold a String, or the cast fails. "3.5" shows "Approx.
                     // 3.5m away from you", and a null value shows "Approx. nullm away from you".
-                    l1_2.b("Approx. " + ((String) ((h0_2) distanceState).getValue()) + "m away from you",
+                    TextKt.text("Approx. " + ((String) ((h0_2) distanceState).getValue()) + "m away from you",
                             null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130546);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 32), composer);
@@ -417,14 +416,14 @@ public final class ScanScreen extends Lambda implements Function2 {
                     long labelSize = H2.g_2.y(12);
                     long textColor = b0.r_2.c;
                     FontWeight fontWeight = FontWeight.BOLD;
-                    l1_2.b("Suspicious Devices:", null, textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    TextKt.text("Suspicious Devices:", null, textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026);
                     // The count comes from DeviceHolder.devices, not from the view model, and
                     // shows "0" while that list is empty.
                     T.u_2 devices = DeviceHolder.devices;
                     String deviceCountText = String.valueOf(devices.size());
                     long countSize = H2.g_2.y(12);
-                    l1_2.b(deviceCountText, null, androidx.compose.ui.graphics.a_2.c(4294905358L), countSize, null, fontWeight, null, 0L, null,
+                    TextKt.text(deviceCountText, null, androidx.compose.ui.graphics.a_2.c(4294905358L), countSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
                     b.b_2.q(composer, false, true, false, false);
@@ -473,7 +472,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         // The two arms start with different U keys and both end with t(false), so
                         // each arm leaves the composer at the same depth.
                         composer.U(-1774339730);
-                        l1_2.b("Scanning not started...", null, textColor, H2.g_2.y(12), null, null, null, 0L, null, null, 0L,
+                        TextKt.text("Scanning not started...", null, textColor, H2.g_2.y(12), null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                         composer.t(false);
                     } else {
@@ -532,7 +531,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.t(false);
                     Modifier clickableHelp = Q4.k_2.h0(helpModifier, (Function0) onHelpClick);
                     long helpSize = H2.g_2.y(12);
-                    l1_2.b("How it Works ?", clickableHelp, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextKt.text("How it Works ?", clickableHelp, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             new C_2(textColor, helpSize, fontWeight, null, 16777208), composer, 6, 0, 65532);
                     return;
                 }
@@ -620,7 +619,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                             : "Scanning not started";
                     long statusSize = H2.g_2.y(12);
                     long textColor = b0.r_2.c;
-                    l1_2.b(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextKt.text(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
                     Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),

@@ -1,7 +1,5 @@
 package app.onboarding;
 
-import material.TextComposables;
-
 import runtime.ComposerHandle;
 import runtime.ComposerInstance;
 import runtime.LocalMap;
@@ -9,6 +7,7 @@ import runtime.NodeApplier;
 import runtime.UpdaterWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -120,14 +119,14 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       long titleFontSize = BillingManager.sp(32);
       long textColor = Palette.TEXT_COLOR;
 
-      TextComposables.text(title, null, textColor, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 131026);
+      TextKt.text(title, null, textColor, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 131026);
 
       androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 15), castComposer);
 
       String description = OnboardingScreen.descriptions[pageIndex];
 
       FontWeight normal = FontWeight.NORMAL;
-      TextComposables.text(description, null, textColor, BillingManager.sp(20), null, normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 130514);
+      TextKt.text(description, null, textColor, BillingManager.sp(20), null, normal, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 130514);
 
       // Closes the groups and node opened for the column and must stay paired with the starts
       // above.

@@ -5,6 +5,7 @@ import actions.ContextAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -38,8 +39,6 @@ import layouts.RowPolicies;
 import links.LinkOpener;
 
 import markers.EmptyMarker;
-
-import material.Texts;
 
 import node.NodeFactory;
 import node.NodeOps;
@@ -480,7 +479,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         var textDecoration = TextDecoration.standard;
                         var textAlign = new TextAlign(3);
 
-                        Texts.text("Cancel anytime or continue with limited version",
+                        TextKt.text("Cancel anytime or continue with limited version",
                                 disclaimerTextModifier, disclaimerTextColor,
                                 disclaimerTextFontSize, null, null, null, 0L,
                                 textDecoration, textAlign, 0L, 0, false, 0, 0,
@@ -536,13 +535,13 @@ public final class PaywallContent extends Lambda implements Function2 {
                                 var textSize = TextUnits.sp(12);
                                 var linkWeight = FontWeight.MEDIUM;
 
-                                Texts.text("Terms of Service", termsModifier,
+                                TextKt.text("Terms of Service", termsModifier,
                                         disclaimerTextColor, textSize, null, linkWeight,
                                         null, 0L, null, null, 0L, 0, false, 0,
                                         0, null, null, composerImpl, 200070, 0, 131024
                                 );
                             }
-                            Texts.text(" | ", null, disclaimerTextColor,
+                            TextKt.text(" | ", null, disclaimerTextColor,
                                     TextUnits.sp(12), null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, null, composerImpl, 3462, 0,
                                     131058
@@ -556,7 +555,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                             var privacyFontSize = TextUnits.sp(12);
                             var privacyLinkWeight = FontWeight.MEDIUM;
 
-                            Texts.text("Privacy Policy", privacyModifier,
+                            TextKt.text("Privacy Policy", privacyModifier,
                                     disclaimerTextColor, privacyFontSize, null,
                                     privacyLinkWeight, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null,

@@ -2,8 +2,6 @@ package app.belmeria.guide;
 
 import B.f_2;
 
-import H.l1_2;
-
 import H2.g_2;
 
 import J.L0_2;
@@ -19,6 +17,7 @@ import T.u_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -394,14 +393,14 @@ public abstract class BelmeRiaGuideContent {
             // dirtyFlags >> 3 & 0xe moves title's group (0x70) down into the first group (0xe),
             // because title is the first argument of this text call. For example, 32 (title
             // changed) becomes 4.
-            l1_2.b(title, null, baseColor, g_2.y(16), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(title, null, baseColor, g_2.y(16), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new C_2(0L, 0L, null, new w0.s_2(), 16252927), composerImpl, dirtyFlags >> 3 & 0xe | 0x30d80, 0, 65490);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 6), composerImpl);
             long subtitleSize = g_2.y(12);
             FontWeight subtitleWeight = FontWeight.BOLD;
             // The subtitle is the same fixed string on every card. Its color uses factor 0.5 of
             // baseColor, so it is dimmer than the title.
-            l1_2.b("Spy Camera Detection Guides", null, b0.r_2.b(baseColor, 0.5F), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0,
+            TextKt.text("Spy Camera Detection Guides", null, b0.r_2.b(baseColor, 0.5F), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, new C_2(0L, 0L, null, new w0.s_2(), 16252927), composerImpl, 200070, 0, 65490);
             b.b_2.q(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(U_2.f(rowScope, modifierCompanion), composerImpl);
@@ -426,7 +425,7 @@ public abstract class BelmeRiaGuideContent {
                 // dirtyFlags >> 6 & 0xe moves description's group (0x380) down into the first
                 // group, because description is the first argument here. For example, 256 becomes
                 // 4.
-                l1_2.c(description, null, baseColor, g_2.y(14), null, null, null, 0L, null, null, g_2.y(16), 0, false, 0, 0, null, null,
+                TextKt.text(description, null, baseColor, g_2.y(14), null, null, null, 0L, null, null, g_2.y(16), 0, false, 0, 0, null, null,
                         null, composerImpl, dirtyFlags >> 6 & 0xe | 0xd80, 6, 261106);
             }
             b.b_2.q(composerImpl, false, false, true, false);

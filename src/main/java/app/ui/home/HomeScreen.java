@@ -2,8 +2,6 @@ package app.ui.home;
 
 import B.f_2;
 
-import H.l1_2;
-
 import H2.g_2;
 
 import J.L0_2;
@@ -18,6 +16,7 @@ import O1.p_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -142,7 +141,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
                     Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             FontWeight titleWeight = FontWeight.BOLD;
-            l1_2.b("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
+            TextKt.text("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);
             Modifier resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).then(fill));
             ContentScale resultsStyle = o0.k_2.d;

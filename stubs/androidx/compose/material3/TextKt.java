@@ -1,5 +1,5 @@
-// Stand-in for Compose Material3 Text (minified H.l1_2): b(String, ...) and c(AnnotatedString, ...) emit a TextView.
-package H;
+// Stand-in for Compose Material3 Text (TextKt): text(String, ...) and text(AnnotatedString, ...) emit a TextView.
+package androidx.compose.material3;
 
 import android.util.TypedValue;
 import android.widget.TextView;
@@ -10,27 +10,19 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
-public class l1_2 {
-    public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+public class TextKt {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
                          int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 16);
     }
 
-    public static void c(AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void text(AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
                          boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
                          Object composer, int changed, int changed1, int defaults) {
         show(text.toCharSequence(), modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 17);
-    }
-
-    /** Text under its renamed names (material.Texts.text, material.TextComposables.text). */
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-                            Object fontFamily, long letterSpacing, Object decoration, Object textAlign, long lineHeight, int overflow,
-                            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer,
-                            int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontSize, fontWeight, decoration, textAlign, maxLines, style, composer, defaults, 16);
     }
 
     /** A set bit of defaults means that argument takes its default; styleBit is the bit of the style argument. */
