@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.MutableIntState;
+
 /** Stand-in for Compose runtime's SnapshotMutableIntStateImpl. */
 public class IntStateImpl extends StateImpl implements MutableIntState {
     public IntStateImpl(int value) { super(value, EqualityPolicies.STRUCTURAL); }

@@ -1,5 +1,7 @@
 package runtime;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Stand-in for Compose runtime's SnapshotMutableStateImpl: a value whose change, as its policy judges it,
  * schedules a new composition.

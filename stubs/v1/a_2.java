@@ -2,11 +2,13 @@
 // current onEvent lambda held by the state.
 package v1;
 
+import androidx.compose.runtime.State;
+
 public final class a_2 {
     private final androidx.lifecycle.n_2 event;
-    private final J.i1_2 onEvent;
+    private final State onEvent;
 
-    public a_2(androidx.lifecycle.n_2 event, J.i1_2 onEvent) {
+    public a_2(androidx.lifecycle.n_2 event, State onEvent) {
         this.event = event;
         this.onEvent = onEvent;
     }

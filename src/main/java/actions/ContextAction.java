@@ -5,13 +5,13 @@ import android.content.Context;
 
 import iap.PurchaseConnector;
 
-import runtime.MutableIntState;
-
 import store.BillingStore;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * A click that works on a Context. Kind 14 is the paywall's "Continue": it starts the subscription

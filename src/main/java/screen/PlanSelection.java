@@ -3,7 +3,7 @@ package screen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 
 /** A plan card's click on the paywall: makes its plan the selected one. */
 public final class PlanSelection extends Lambda implements Function0 {

@@ -19,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The content of CameraActivity: the back camera's preview under the red overlay (CoroutineLambda
  * kind 13). A tap on the preview takes a picture; BitmapSaver tints it with the overlay colour and
@@ -37,7 +39,7 @@ public abstract class CameraTheme {
             ComposerImpl c = (ComposerImpl) composer;
             Context context = c.context();
             CameraController controller = c.remember(CameraController::new);
-            J.h0_2 colorState = c.remember(() -> new ParcelableState(OverlayColor.Red, EqualityPolicies.STRUCTURAL));
+            MutableState colorState = c.remember(() -> new ParcelableState(OverlayColor.Red, EqualityPolicies.STRUCTURAL));
             Function1 onPicture = c.remember(() -> picture -> {
                 new BitmapSaver((H3.j_2) picture, colorState, context.getFilesDir(), null).invoke(null, null);
                 return Unit.INSTANCE;

@@ -27,6 +27,8 @@ import runtime.ParcelableState;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * R8 merge host: Compose runtime's invalidApplier and the app's scan screen composables: the
  * Bluetooth scan (deviceList), the Wi-Fi network scan (scanStatus) and the section titles.
@@ -51,7 +53,7 @@ public final class Composables {
 
     /** collectAsState: a state that follows a StateFlow's values. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static J.h0_2 collectAsState(Object flow) {
+    public static MutableState collectAsState(Object flow) {
         StateFlow source = (StateFlow) flow;
         ParcelableState state = new ParcelableState(source.getValue(), EqualityPolicies.STRUCTURAL);
         FlowKt.launchIn(FlowKt.onEach(source, (kotlin.jvm.functions.Function2) (value, continuation) -> {
@@ -80,9 +82,9 @@ public final class Composables {
         c.V(-1514424430);
         DeviceScanViewModel vm = (defaults & 1) != 0 ? c.remember(DeviceScanViewModel::new) : viewModel;
         Context context = c.context();
-        J.h0_2 scanning = c.remember(() -> collectAsState(vm.isScanning));
-        J.h0_2 helpState = c.remember(() -> new ParcelableState(false, EqualityPolicies.STRUCTURAL));
-        J.h0_2 finished = c.remember(() -> collectAsState(vm.scanFinished));
+        MutableState scanning = c.remember(() -> collectAsState(vm.isScanning));
+        MutableState helpState = c.remember(() -> new ParcelableState(false, EqualityPolicies.STRUCTURAL));
+        MutableState finished = c.remember(() -> collectAsState(vm.scanFinished));
         O1.b_2 progress = O1.i_2.remember(c);
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);
@@ -109,13 +111,13 @@ public final class Composables {
         J.r_2 c = (J.r_2) composer;
         c.V(1224707131);
         devices.DeviceScanViewModel vm = (defaults & 1) != 0 ? c.remember(devices.DeviceScanViewModel::new) : viewModel;
-        J.h0_2 scanning = c.remember(() -> collectAsState(vm.isScanningState));
-        J.h0_2 finished = c.remember(() -> collectAsState(vm.scanFinished));
+        MutableState scanning = c.remember(() -> collectAsState(vm.isScanningState));
+        MutableState finished = c.remember(() -> collectAsState(vm.scanFinished));
         WifiInfo wifi = App.appComponent.getWifiManager().getConnectionInfo();
         String ssid = wifi == null ? "" : wifi.getSSID().replace("\"", "");
         String ip = wifi == null ? "" : Formatter.formatIpAddress(wifi.getIpAddress());
-        J.h0_2 networkName = new ParcelableState(ssid, EqualityPolicies.STRUCTURAL);
-        J.h0_2 ipAddress = new ParcelableState(ip, EqualityPolicies.STRUCTURAL);
+        MutableState networkName = new ParcelableState(ssid, EqualityPolicies.STRUCTURAL);
+        MutableState ipAddress = new ParcelableState(ip, EqualityPolicies.STRUCTURAL);
         O1.b_2 progress = O1.i_2.remember(c);
         O1.p_2 composition = c.remember(() -> new O1.p_2(null));
         N0.o_2 scope = c.remember(N0.o_2::new);

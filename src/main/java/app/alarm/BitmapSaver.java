@@ -1,7 +1,5 @@
 package app.alarm;
 
-import J.h0_2;
-
 import app.camera.preview.OverlayColor;
 
 import android.graphics.Bitmap;
@@ -23,12 +21,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.compose.runtime.MutableState;
+
 public final class BitmapSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H3.j_2 picture;
-    public final h0_2 colorState;
+    public final MutableState colorState;
     public final File directory;
 
-    public BitmapSaver(H3.j_2 picture, h0_2 colorState, File directory, Continuation continuation) {
+    public BitmapSaver(H3.j_2 picture, MutableState colorState, File directory, Continuation continuation) {
         super(2, continuation);
         this.picture = picture;
         this.colorState = colorState;
@@ -37,7 +37,7 @@ public final class BitmapSaver extends SuspendLambda implements Function2<Object
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        h0_2 colorState = this.colorState;
+        MutableState colorState = this.colorState;
         File directory = this.directory;
         return new BitmapSaver(this.picture, colorState, directory, continuation);
     }

@@ -1,5 +1,7 @@
 package app.alarm;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlinx.coroutines.CoroutineScope;
 
 /** The app's Bluetooth locator screen and its scan. */
@@ -23,14 +25,14 @@ public final class LocatorScreen {
         android.app.Activity activity = (android.app.Activity) c.context();
         model.DeviceItem device = c.remember(() -> (model.DeviceItem) CompatUtils.getDeviceDetails(activity.getIntent()));
         Object policy = runtime.EqualityPolicies.STRUCTURAL;
-        J.h0_2 deviceState = c.remember(() -> I4.B_2.mutableStateOf(device, policy));
-        J.h0_2 rssiState = c.remember(() -> I4.B_2.mutableStateOf(device.getRssi(), policy));
+        MutableState deviceState = c.remember(() -> I4.B_2.mutableStateOf(device, policy));
+        MutableState rssiState = c.remember(() -> I4.B_2.mutableStateOf(device.getRssi(), policy));
         runtime.ParcelableIntState percentState = c.remember(() -> new runtime.ParcelableIntState(
                 Math.max(0, Math.min(100, 100 - (int) (Double.parseDouble(device.level()) + 0.5f)))));
-        J.h0_2 distanceState = c.remember(() -> I4.B_2.mutableStateOf(device.level(), policy));
-        J.h0_2 imageState = c.remember(() -> I4.B_2.mutableStateOf(device.count(), policy));
-        J.h0_2 vibrateState = c.remember(() -> I4.B_2.mutableStateOf(false, policy));
-        J.h0_2 soundState = c.remember(() -> I4.B_2.mutableStateOf(false, policy));
+        MutableState distanceState = c.remember(() -> I4.B_2.mutableStateOf(device.level(), policy));
+        MutableState imageState = c.remember(() -> I4.B_2.mutableStateOf(device.count(), policy));
+        MutableState vibrateState = c.remember(() -> I4.B_2.mutableStateOf(false, policy));
+        MutableState soundState = c.remember(() -> I4.B_2.mutableStateOf(false, policy));
         c.remember(() -> new StateCollector(scopes.ContextScope.main(), deviceState, rssiState, percentState,
                 distanceState, imageState, vibrateState, soundState).invoke());
         N0.o_2 scope = c.remember(N0.o_2::new);

@@ -3,6 +3,8 @@ package app.alarm;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.State;
+
 /**
  * Supplies the animation's value as a boxed Float, which drops to 0 as soon as enabledState turns
  * false.
@@ -10,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class ProgressAlphaLambda extends Lambda implements Function0 {
     public final int variant;
     public final O1.b_2 animatable;
-    public final J.i1_2 enabledState;
+    public final State enabledState;
 
-    public ProgressAlphaLambda(O1.b_2 animatable, J.i1_2 enabledState, int i) {
+    public ProgressAlphaLambda(O1.b_2 animatable, State enabledState, int i) {
         super(0);
         this.variant = i;
         this.animatable = animatable;
@@ -24,7 +26,7 @@ public final class ProgressAlphaLambda extends Lambda implements Function0 {
         int variant = this.variant;
         O1.b_2 animatable = this.animatable;
         float fallback = 0.0F;
-        J.i1_2 enabledState = this.enabledState;
+        State enabledState = this.enabledState;
         switch (variant) {
             case 0:
                 // enabledState is read on every call, so disabling takes effect at once without

@@ -1,7 +1,5 @@
 package app.alarm;
 
-import J.h0_2;
-
 import android.app.Activity;
 
 import billing.BillingManager;
@@ -12,12 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PurchaseToggleAction extends Lambda implements Function0 {
     public final int variant;
     public final Activity activity;
-    public final h0_2 toggleState;
+    public final MutableState toggleState;
 
-    public PurchaseToggleAction(Activity activity, h0_2 toggleState, int i) {
+    public PurchaseToggleAction(Activity activity, MutableState toggleState, int i) {
         super(0);
         this.variant = i;
         this.activity = activity;
@@ -29,7 +29,7 @@ public final class PurchaseToggleAction extends Lambda implements Function0 {
         boolean booleanValue;
         int i = this.variant;
         Activity activity = this.activity;
-        h0_2 toggleState = this.toggleState;
+        MutableState toggleState = this.toggleState;
         // Both branches run the same code, so the variant does not change behaviour.
         switch (i) {
             case 0:

@@ -3,10 +3,6 @@ package app.alarm;
 import I4.B_2;
 
 import J.L0_2;
-import J.U0_2;
-import J.g0_2;
-import J.h0_2;
-import J.i1_2;
 import J.r0_2;
 
 import android.app.Activity;
@@ -14,6 +10,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -59,19 +59,19 @@ public final class ScanScreen extends Lambda implements Function2 {
      */
     public final int branch;
     public final N0.o_2 state;
-    public final i1_2 scanningState;
+    public final State scanningState;
     public final Object payload;
-    public final i1_2 distanceState;
+    public final State distanceState;
     public final Object context;
-    public final i1_2 hiddenState;
-    public final i1_2 connectedState;
+    public final State hiddenState;
+    public final State connectedState;
 
     /**
      * Branch 0 stores these fields: scanningState is the image as a number, payload the percent,
      * distanceState the distance string, hiddenState and connectedState the two button toggles,
      * and context the Activity.
      */
-    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, h0_2 imageState, g0_2 percentState, h0_2 distance, Activity activity, h0_2 firstToggle, h0_2 secondToggle) {
+    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, MutableState imageState, MutableIntState percentState, MutableState distance, Activity activity, MutableState firstToggle, MutableState secondToggle) {
         super(2);
         this.branch = 0;
         this.state = layoutScope;
@@ -88,7 +88,7 @@ public final class ScanScreen extends Lambda implements Function2 {
      * progress, scanningState the help toggle, connectedState the composition, payload the view
      * model and context the Context. The field names do not match the contents here.
      */
-    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, h0_2 scanning, O1.b_2 progress, h0_2 helpState, O1.p_2 composition, DeviceScanViewModel deviceScanViewModel, Context context) {
+    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, MutableState scanning, O1.b_2 progress, MutableState helpState, O1.p_2 composition, DeviceScanViewModel deviceScanViewModel, Context context) {
         super(2);
         this.branch = 1;
         this.state = layoutScope;
@@ -105,7 +105,7 @@ public final class ScanScreen extends Lambda implements Function2 {
      * progress, hiddenState the composition, connectedState the network name, payload the IP
      * address and context the view model.
      */
-    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, h0_2 scanning, O1.b_2 progress, O1.p_2 composition, h0_2 networkName, h0_2 ipAddress, NetworkScanViewModel networkScanViewModel) {
+    public ScanScreen(N0.o_2 layoutScope, Function0 onHelpersChanged, MutableState scanning, O1.b_2 progress, O1.p_2 composition, MutableState networkName, MutableState ipAddress, NetworkScanViewModel networkScanViewModel) {
         super(2);
         this.branch = 2;
         this.state = layoutScope;
@@ -133,10 +133,10 @@ public final class ScanScreen extends Lambda implements Function2 {
         Object payload = this.payload;
         FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
         int branch = this.branch;
-        i1_2 connectedState = this.connectedState;
-        i1_2 distanceState = this.distanceState;
-        i1_2 scanningState = this.scanningState;
-        i1_2 hiddenState = this.hiddenState;
+        State connectedState = this.connectedState;
+        State distanceState = this.distanceState;
+        State scanningState = this.scanningState;
+        State hiddenState = this.hiddenState;
         N0.o_2 state = this.state;
         switch (branch) {
             case 0:
@@ -204,7 +204,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
                     // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
                     // image.
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(((Number) ((h0_2) scanningState).getValue()).intValue(), composer), null,
+                    androidx.compose.foundation.a_2.b(c0.j_2.z(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
                     Modifier overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
                             Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 31, 7), 58);
@@ -246,14 +246,14 @@ public final class ScanScreen extends Lambda implements Function2 {
                     columnContent.j(new L0_2(composer), composer, zero);
                     composer.U(2058660585);
                     // payload is the percent state in this branch. An e() of 42 shows "42%".
-                    String percentText = ((U0_2) (g0_2) payload).e() + "%";
+                    String percentText = ((IntState) (MutableIntState) payload).getIntValue() + "%";
                     long percentSize = H2.g_2.y(24);
                     long textColor = b0.r_2.c;
                     TextKt.text(percentText, null, textColor, percentSize, null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514);
                     // distanceState must hold a String, or the cast fails. "3.5" shows "Approx.
                     // 3.5m away from you", and a null value shows "Approx. nullm away from you".
-                    TextKt.text("Approx. " + ((String) ((h0_2) distanceState).getValue()) + "m away from you",
+                    TextKt.text("Approx. " + ((String) ((MutableState) distanceState).getValue()) + "m away from you",
                             null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130546);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 32), composer);
@@ -283,19 +283,19 @@ public final class ScanScreen extends Lambda implements Function2 {
                     Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(modifier, buttonSize);
                     B.e_2 circleShape = B.f_2.a;
                     Activity activity;
-                    h0_2 firstToggle;
+                    MutableState firstToggle;
                     // Both buttons share the same Activity. The last PurchaseToggleAction argument
                     // tells them apart: 0 here and 1 for the second button.
                     Modifier firstButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
-                            new PurchaseToggleAction(activity = (Activity) context, firstToggle = (h0_2) hiddenState, 0));
+                            new PurchaseToggleAction(activity = (Activity) context, firstToggle = (MutableState) hiddenState, 0));
                     // A false toggle shows the first icon and a true one the second. The toggle
                     // must hold a Boolean, or the cast fails.
                     androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
                             : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
-                    h0_2 secondToggle;
+                    MutableState secondToggle;
                     Modifier secondButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
-                            buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (h0_2) connectedState, 1));
+                            buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (MutableState) connectedState, 1));
                     androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
                     b.b_2.q(composer, false, true, false, false);
@@ -521,7 +521,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     Modifier helpModifier = N0.o_2.a(modifier, helpRef, (Function1) helpConstraints);
                     composer.U(1157296644);
                     // scanningState holds the help toggle in this branch, not a scanning flag.
-                    h0_2 helpState = (h0_2) scanningState;
+                    MutableState helpState = (MutableState) scanningState;
                     boolean helpStateChanged = composer.g(helpState);
                     Object onHelpClick = composer.K();
                     if (helpStateChanged || onHelpClick == empty) {
@@ -661,11 +661,11 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, columnContent, composer, zero, 2058660585);
                     // connectedState is the network name and must hold a String. Below, payload
-                    // must be an i1_2 holding the IP address String.
+                    // must be a State holding the IP address String.
                     F2.b_2.i(2131165398, "Connected to", (String) connectedState.getValue(), composer, 48);
                     v.m_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(fillElement,
                             0.0F, padding, 1), b0.r_2.b(textColor, 0.1F), b0.n_2.a), 0.5F), composer, 6);
-                    F2.b_2.i(2131165315, "Wifi IP Address:", (String) ((i1_2) payload).getValue(), composer, 48);
+                    F2.b_2.i(2131165315, "Wifi IP Address:", (String) ((State) payload).getValue(), composer, 48);
                     b.b_2.q(composer, false, true, false, false);
                     composer.U(1157296644);
                     boolean infoRefChanged = composer.g(infoRef);

@@ -6,6 +6,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.layout.Placeable
 import app.camera.preview.CameraController
 import app.camera.preview.OverlayColor
@@ -31,7 +33,7 @@ class CoroutineLambda(
      * This constructor swaps the order so that captured1 is the event and captured2 is the owner,
      * matching the casts in the else branch of createEffect.
      */
-    constructor(owner: androidx.lifecycle.t_2, event: androidx.lifecycle.n_2, state: J.h0_2) :
+    constructor(owner: androidx.lifecycle.t_2, event: androidx.lifecycle.n_2, state: MutableState<Any?>) :
         this(event, owner, state, 11)
 
     fun createEffect(): J.P_2 {
@@ -61,7 +63,7 @@ class CoroutineLambda(
             }
             else -> {
                 val event = captured1 as androidx.lifecycle.n_2
-                val state = captured3 as J.i1_2
+                val state = captured3 as State<*>
                 val observer = v1.a_2(event, state)
                 val owner = captured2 as androidx.lifecycle.t_2
                 owner.f().a(observer)

@@ -11,13 +11,13 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.RestartScope;
 import runtime.ScopeCanceller;
-import runtime.StateHolder;
 import runtime.UpdaterWrapper;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -152,7 +152,7 @@ public abstract class OnboardingScreen {
             visibleState = visibleStateObj;
          }
          castComposer.end(false);
-         StateHolder visibleState2 = (StateHolder)visibleState;
+         MutableState visibleState2 = (MutableState)visibleState;
 
          // The effect gets the pager state, context and visibility state. pageCount is passed to
          // launchedEffect as its key.

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import pager.PagerStateHolder;
 
-import runtime.StateHolder;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.MutableState;
 
 /**
  * The onboarding's LaunchedEffect(pagerState) block (a suspend lambda): it keeps the visible flag true while
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PagerEffect extends Lambda implements Function2 {
    public final PagerStateHolder pagerState;
    public final Context context;
-   public final StateHolder visibleState;
+   public final MutableState visibleState;
 
-   public PagerEffect(PagerStateHolder pagerState, Context context, StateHolder visibleState, kotlin.coroutines.Continuation<?> completion) {
+   public PagerEffect(PagerStateHolder pagerState, Context context, MutableState visibleState, kotlin.coroutines.Continuation<?> completion) {
       super(2);
       this.pagerState = pagerState;
       this.context = context;

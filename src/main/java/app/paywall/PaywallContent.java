@@ -6,6 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,7 +59,6 @@ import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.IntStateImpl;
-import runtime.MutableIntState;
 import runtime.RecomposeFlags;
 import runtime.SkippableUpdater;
 

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * The guide list (R8-merged lambda). Variant 0 is the LazyColumn content: one item per guide. Variant 1 is an
  * item: the guide card with its expanded flag. Variant 2 is a card's click: it toggles that flag.
@@ -33,8 +35,8 @@ public final class GuideListContent extends Lambda implements Function1, Functio
         this.index = index;
     }
 
-    private J.h0_2 expanded(int i) {
-        return (J.h0_2) ((List<?>) this.expandedStates).get(i);
+    private MutableState expanded(int i) {
+        return (MutableState) ((List<?>) this.expandedStates).get(i);
     }
 
     /** Variant 0: LazyListScope content. */
@@ -57,7 +59,7 @@ public final class GuideListContent extends Lambda implements Function1, Functio
     /** Variant 2: toggles the card's expanded flag. */
     @Override
     public final Object invoke() {
-        J.h0_2 state = expanded(this.index);
+        MutableState state = expanded(this.index);
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose runtime's MutableIntState (renamed). */
-public interface MutableIntState extends androidx.compose.runtime.MutableIntState, MutableState, J.g0_2 {
-}

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Compose runtime's MutableState (third name). */
-public interface MutableState extends StateHolder {
-}
