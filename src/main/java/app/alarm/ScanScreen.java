@@ -10,7 +10,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
-import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -246,7 +245,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     columnContent.j(new L0_2(composer), composer, zero);
                     composer.U(2058660585);
                     // payload is the percent state in this branch. An e() of 42 shows "42%".
-                    String percentText = ((IntState) (MutableIntState) payload).getIntValue() + "%";
+                    String percentText = ((MutableIntState) payload).getIntValue() + "%";
                     long percentSize = H2.g_2.y(24);
                     long textColor = b0.r_2.c;
                     TextKt.text(percentText, null, textColor, percentSize, null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
