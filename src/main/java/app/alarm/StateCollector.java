@@ -49,7 +49,7 @@ public final class StateCollector extends Lambda implements Function0 {
         MutableIntState derivedState = this.derivedState;
         MutableState sixthState = this.sixthState;
         MutableState seventhState = this.seventhState;
-        SignalAlertHandler signalAlertHandler = new SignalAlertHandler((MutableState) deviceState, (MutableState) secondState, (MutableIntState) derivedState, (MutableState) fourthState, (MutableState) fifthState, (MutableState) sixthState, (MutableState) seventhState);
+        SignalAlertHandler signalAlertHandler = new SignalAlertHandler(deviceState, secondState, derivedState, fourthState, fifthState, sixthState, seventhState);
         LocatorScreen.scanForDevice(this.scope, deviceItem, signalAlertHandler);
         return Unit.INSTANCE;
     }

@@ -172,7 +172,7 @@ public final class DispatchTask implements Runnable {
                 ObjectHolder cams2 = (ObjectHolder) this.target;
                 Iterator<CameraEventListener> lisIt = ((CopyOnWriteArrayList) ((CameraView) cams2.second).I).iterator();
                 while (lisIt.hasNext()) {
-                    ((CameraEventListener) lisIt.next()).getClass();
+                    lisIt.next().getClass();
                 }
                 return;
 
@@ -182,7 +182,7 @@ public final class DispatchTask implements Runnable {
                 ObjectHolder cams3 = (ObjectHolder) this.target;
                 Iterator<CameraEventListener> lisIt2 = ((CopyOnWriteArrayList) ((CameraView) cams3.second).I).iterator();
                 while (lisIt2.hasNext()) {
-                    ((CameraEventListener) lisIt2.next()).getClass();
+                    lisIt2.next().getClass();
                 }
                 return;
 
@@ -210,9 +210,9 @@ public final class DispatchTask implements Runnable {
             // same holds for white balance and HDR below.
             case 6:
                 LegacyCameraEngine ctrl = (LegacyCameraEngine) this.target;
-                Camera.Parameters params13 = ((LegacyCameraEngine) ctrl).camera.getParameters();
-                if (((LegacyCameraEngine) ctrl).applyFlash(params13, (FlashSetting) this.payload)) {
-                    ((LegacyCameraEngine) ctrl).camera.setParameters(params13);
+                Camera.Parameters params13 = ctrl.camera.getParameters();
+                if (ctrl.applyFlash(params13, (FlashSetting) this.payload)) {
+                    ctrl.camera.setParameters(params13);
                 }
                 return;
 
@@ -220,26 +220,26 @@ public final class DispatchTask implements Runnable {
             // The location is always written back, with no change check.
             case 7:
                 LegacyCameraEngine ctrl2 = (LegacyCameraEngine) this.target;
-                Camera.Parameters params14 = ((LegacyCameraEngine) ctrl2).camera.getParameters();
-                ((LegacyCameraEngine) ctrl2).applyLocation(params14);
-                ((LegacyCameraEngine) ctrl2).camera.setParameters(params14);
+                Camera.Parameters params14 = ctrl2.camera.getParameters();
+                ctrl2.applyLocation(params14);
+                ctrl2.camera.setParameters(params14);
                 return;
 
 
             case 8:
                 LegacyCameraEngine ctrl3 = (LegacyCameraEngine) this.target;
-                Camera.Parameters params15 = ((LegacyCameraEngine) ctrl3).camera.getParameters();
-                if (((LegacyCameraEngine) ctrl3).applyWhiteBalance(params15, (WhiteBalanceSetting) this.payload)) {
-                    ((LegacyCameraEngine) ctrl3).camera.setParameters(params15);
+                Camera.Parameters params15 = ctrl3.camera.getParameters();
+                if (ctrl3.applyWhiteBalance(params15, (WhiteBalanceSetting) this.payload)) {
+                    ctrl3.camera.setParameters(params15);
                 }
                 return;
 
 
             case 9:
                 LegacyCameraEngine ctrl4 = (LegacyCameraEngine) this.target;
-                Camera.Parameters params16 = ((LegacyCameraEngine) ctrl4).camera.getParameters();
-                if (((LegacyCameraEngine) ctrl4).applyHdr(params16, (HdrSetting) this.payload)) {
-                    ((LegacyCameraEngine) ctrl4).camera.setParameters(params16);
+                Camera.Parameters params16 = ctrl4.camera.getParameters();
+                if (ctrl4.applyHdr(params16, (HdrSetting) this.payload)) {
+                    ctrl4.camera.setParameters(params16);
                 }
                 return;
 
@@ -405,10 +405,10 @@ public final class DispatchTask implements Runnable {
                 // The table is read again after the pings finish, not only before them.
                 host.macTable = ReviewHelper.loadMacTable();
                 // Fill in MAC addresses that only showed up in the table after the scan
-                for (Device storedResponse : (ArrayList<Device>) host.results) {
+                for (Device storedResponse : host.results) {
                     if (storedResponse.macAddress == null) {
                         if (host.macTable.containsKey(storedResponse.ip)) {
-                            storedResponse.macAddress = (String) host.macTable.get(storedResponse.ip);
+                            storedResponse.macAddress = host.macTable.get(storedResponse.ip);
                         } else {
                             continue;
                         }
@@ -441,7 +441,7 @@ public final class DispatchTask implements Runnable {
                                 macAddress = "";
                             }
                             entries.add(new DeviceEntry(device.ip, device.hostname, macAddress,
-                                    (String) viewModel.ownerWifi.getValue()));
+                                    viewModel.ownerWifi.getValue()));
                         }
                         StateList devices = viewModel.devices;
                         devices.addAll((Collection) CollectionsKt.toList(entries));
@@ -498,7 +498,7 @@ public final class DispatchTask implements Runnable {
                             storedResponse.ip = address.getHostAddress();
                             storedResponse.hostname = address.getCanonicalHostName();
                             if (scanner.macTable.containsKey(address.getHostAddress())) {
-                                storedResponse.macAddress = (String) scanner.macTable.get(address.getHostAddress());
+                                storedResponse.macAddress = scanner.macTable.get(address.getHostAddress());
                             }
                             storedResponse.time = response.time;
                             // Many pool threads add to the same results list, so each add locks on

@@ -173,7 +173,7 @@ public final class DispatchTask implements Runnable {
      */
     private final void completeConnection() {
         Z1.e_2 callbacks = (Z1.e_2) this.secondary;
-        z2.o_2 apiClient = (z2.o_2) ((z2.e_2) callbacks.w).j.get((z2.a_2) callbacks.t);
+        z2.o_2 apiClient = (z2.o_2) callbacks.w.j.get(callbacks.t);
         if (apiClient == null) {
             return;
         }
@@ -182,12 +182,12 @@ public final class DispatchTask implements Runnable {
             ((Z1.e_2) this.secondary).r = true;
             // If the client reports e(), the connection is already usable. Only the accessor and
             // scopes stored by case 9 are replayed, and only when r is set.
-            if (((y2.b_2) ((Z1.e_2) this.secondary).s).e()) {
+            if (((Z1.e_2) this.secondary).s.e()) {
                 Z1.e_2 pending = (Z1.e_2) this.secondary;
                 if (pending.r) {
-                    A2.j_2 accessor = (A2.j_2) pending.u;
+                    A2.j_2 accessor = pending.u;
                     if (accessor != null) {
-                        ((y2.b_2) pending.s).g(accessor, (Set) pending.v);
+                        pending.s.g(accessor, pending.v);
                     }
                 }
                 return;
@@ -196,13 +196,13 @@ public final class DispatchTask implements Runnable {
             // 10 in place of the original success.
             try {
                 Z1.e_2 connecting = (Z1.e_2) this.secondary;
-                y2.b_2 client = (y2.b_2) connecting.s;
-                y2.b_2 sameClient = (y2.b_2) connecting.s;
+                y2.b_2 client = connecting.s;
+                y2.b_2 sameClient = connecting.s;
                 client.g(null, sameClient.b());
                 return;
             } catch (SecurityException e) {
                 Log.e("GoogleApiManager", "Failed to get service from broker. ", e);
-                ((y2.b_2) ((Z1.e_2) this.secondary).s).d("Failed to get service from broker.");
+                ((Z1.e_2) this.secondary).s.d("Failed to get service from broker.");
                 x2.b_2 failure = new x2.b_2(10);
                 apiClient.o(failure, null);
                 return;
@@ -337,7 +337,7 @@ public final class DispatchTask implements Runnable {
                                     callbacks.u = accountAccessor;
                                     callbacks.v = set;
                                     if (callbacks.r) {
-                                        ((y2.b_2) callbacks.s).g(accountAccessor, set);
+                                        callbacks.s.g(accountAccessor, set);
                                     }
                                 }
                             } else {
@@ -936,7 +936,7 @@ public final class DispatchTask implements Runnable {
                         Long sessionId = null;
                         if (sessionSource.l().z().i(M2.u0_2.ANALYTICS_STORAGE)) {
                             M2.T_2 sessionPrefs = sessionSource.l();
-                            ((E2.b_2) sessionSource.f()).getClass();
+                            sessionSource.f().getClass();
                             if (!sessionPrefs.t(System.currentTimeMillis()) && sessionSource.l().J.a() != 0) {
                                 sessionId = sessionSource.l().J.a();
                             }
@@ -945,7 +945,7 @@ public final class DispatchTask implements Runnable {
                         }
                         if (sessionId != null) {
                             M2.j0_2.h(((M2.j0_2) ((M2.z0_2) this.secondary).s).C);
-                            ((y1_2) ((M2.j0_2) ((M2.z0_2) this.secondary).s).C).L((com.google.android.gms.internal.measurement.V_2) this.primary, sessionId);
+                            ((M2.j0_2) ((M2.z0_2) this.secondary).s).C.L((com.google.android.gms.internal.measurement.V_2) this.primary, sessionId);
                             return;
                         }
                         try {
@@ -1000,7 +1000,7 @@ public final class DispatchTask implements Runnable {
                         return;
                     }
                     case 19: {
-                        M2.z0_2 frontend = (M2.z0_2) (M2.z0_2) this.secondary;
+                        M2.z0_2 frontend = (M2.z0_2) this.secondary;
                         Boolean bool = (Boolean) this.primary;
                         frontend.E(bool, true);
                         return;
@@ -1108,7 +1108,7 @@ public final class DispatchTask implements Runnable {
                             // null value would throw NullPointerException.
                             if (retentionMillis != 0L) {
                                 SQLiteDatabase db = cleanupStore.u();
-                                E2.b_2 clock = (E2.b_2) cleanupStore.f();
+                                E2.b_2 clock = cleanupStore.f();
 
                                 clock.getClass();
                                 // Deletes rows whose timestamp is further than the retention from
@@ -1128,7 +1128,7 @@ public final class DispatchTask implements Runnable {
                         // First open time is set only when it is still 0.
                         if (owner.z.y.a() == 0L) {
                             M2.W_2 firstOpen = owner.z.y;
-                            E2.b_2 ownerClock = (E2.b_2) owner.f();
+                            E2.b_2 ownerClock = owner.f();
 
                             ownerClock.getClass();
                             long now = System.currentTimeMillis();

@@ -374,7 +374,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                             double averagePricePerMonth = priceValue / pricePerMonth;
                             // Plans.labels needs at least as many entries as Plans.prices, or get
                             // throws.
-                            String priceLabel = (String) Plans.labels.get(tooltipItemStateCounter);
+                            String priceLabel = Plans.labels.get(tooltipItemStateCounter);
                             Integer pricePerMonth2 = tooltipItemStateCounter;
 
                             // Uses the plain double text, e.g. 10.0 becomes "10.0".

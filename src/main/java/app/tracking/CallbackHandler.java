@@ -135,8 +135,8 @@ public final class CallbackHandler implements EventSink, CancelListener, Failure
         CaptureOptions options = (CaptureOptions) obj;
         if (options != null) {
             ViewCallbacks callbacks = (ViewCallbacks) ((EngineCore) this.target).callbacks;
-            ((EventLogger) callbacks.logger).log(1, "dispatchOnCameraOpened", options);
-            ((CameraView) callbacks.view).A.post(new DispatchTask(callbacks, options, 3));
+            callbacks.logger.log(1, "dispatchOnCameraOpened", options);
+            callbacks.view.A.post(new DispatchTask(callbacks, options, 3));
             // This returns an already-completed task. Null options throw instead.
             return ParcelUtils.completed(null);
         }
