@@ -2,9 +2,9 @@ package com.lorvevik.camera.finder.ui;
 
 import activity.BaseActivity;
 
-import androidx.compose.foundation.layout.c_2;
-
 import composition.ContentLambda;
+
+import screens.ActivityContent;
 
 public final class WebViewActivity extends BaseActivity {
 
@@ -15,7 +15,7 @@ public final class WebViewActivity extends BaseActivity {
 
         // Builds a new content block on every call, unlike screens that return a shared static
         // one.
-        c_2 block = new c_2(10, this);
+        ActivityContent block = new ActivityContent(10, this);
         return new ContentLambda(-1171938518, block, true);
     }
 }

@@ -12,8 +12,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Bundle;
 
-import androidx.compose.foundation.layout.c_2;
-
 import com.google.android.gms.internal.play_billing.s_2;
 
 import composition.ContentLambda;
@@ -35,6 +33,8 @@ import kotlin.Pair;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import screens.ActivityContent;
 
 public final class MainActivity extends BaseActivity {
 
@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity {
     public final ContentLambda getContent() {
 
         // Like WebViewActivity, this builds a new content block on every call.
-        c_2 block = new c_2(11, this);
+        ActivityContent block = new ActivityContent(11, this);
         return new ContentLambda(1810023825, block, true);
     }
 

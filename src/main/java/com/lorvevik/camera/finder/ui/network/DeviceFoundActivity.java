@@ -2,11 +2,11 @@ package com.lorvevik.camera.finder.ui.network;
 
 import activity.BaseActivity;
 
-import androidx.compose.foundation.layout.c_2;
-
 import composition.ContentLambda;
 
 import pages.WebPages;
+
+import screens.ActivityContent;
 
 /** The devices found on the Wi-Fi network (premium). */
 public final class DeviceFoundActivity extends BaseActivity {
@@ -15,6 +15,6 @@ public final class DeviceFoundActivity extends BaseActivity {
 
     @Override
     public final ContentLambda getContent() {
-        return new ContentLambda(-1394612113, new c_2(12, this), true);
+        return new ContentLambda(-1394612113, new ActivityContent(12, this), true);
     }
 }

@@ -1,4 +1,4 @@
-package androidx.compose.foundation.layout;
+package screens;
 
 import android.app.Activity;
 import android.content.Context;
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
  * page, the title and a WebView loading the url. Kind 11: MainActivity's main screen, the selected tab's
  * content over a bottom bar of the five tabs. Kind 12: DeviceFoundActivity, the network devices found.
  */
-public final class c_2 extends Lambda implements Function2 {
+public final class ActivityContent extends Lambda implements Function2 {
     public static final String EXTRA_URL = "url";
     public static final String EXTRA_TITLE = "title";
 
@@ -66,7 +66,7 @@ public final class c_2 extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
 
-    public c_2(int kind, Object owner) {
+    public ActivityContent(int kind, Object owner) {
         super(2);
         this.kind = kind;
         this.owner = owner;
