@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-text BrushStyle (minified H0.b_2).
 package H0;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class b_2 implements l_2 {
     public final b0.J_2 a;
     public final float b;
@@ -9,7 +11,7 @@ public final class b_2 implements l_2 {
 
     public float c() { return b; }
 
-    public long e() { return b0.r_2.g; }
+    public long e() { return Color.UNSPECIFIED; }
 
     public b0.n_2 f() { return a; }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-graphics LinearGradient (minified b0.B_2): colours from start to end offset.
 package b0;
 
+import androidx.compose.ui.graphics.Color;
+
 import java.util.List;
 
 public final class B_2 extends J_2 {
@@ -20,7 +22,7 @@ public final class B_2 extends J_2 {
         int[] argb = new int[colors.size()];
         for (int i = 0; i < argb.length; i++) {
             Object c = colors.get(i);
-            argb[i] = r_2.argb(c instanceof r_2 ? ((r_2) c).a : ((Number) c).longValue());
+            argb[i] = Color.argb(c instanceof Color ? ((Color) c).a : ((Number) c).longValue());
         }
         // An end offset below the start (or infinite, a0.c_2.c) runs the gradient from top-left to bottom-right.
         return new android.graphics.drawable.GradientDrawable(

@@ -1,6 +1,8 @@
 // Stand-in for Compose ui-text SpanStyle (minified ui.text.w_2).
 package ui.text;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class w_2 {
@@ -29,9 +31,9 @@ public final class w_2 {
     public w_2(long color, long fontSize, FontWeight weight, B0.j_2 style, B0.k_2 synthesis, B0.e_2 family, String features,
                long letterSpacing, H0.a_2 shift, H0.m_2 transform, D0.e_2 locales, long background, H0.h_2 decoration,
                b0.K_2 shadow, int mask) {
-        this((mask & 1) != 0 || color == b0.r_2.g ? H0.j_2.a : new H0.c_2(color),
+        this((mask & 1) != 0 || color == Color.UNSPECIFIED ? H0.j_2.a : new H0.c_2(color),
                 (mask & 2) != 0 ? units.TextUnits.UNSPECIFIED : fontSize, weight, style, synthesis, family, features,
                 (mask & 0x80) != 0 ? units.TextUnits.UNSPECIFIED : letterSpacing, shift, transform, locales,
-                (mask & 0x800) != 0 ? b0.r_2.g : background, decoration, shadow, null);
+                (mask & 0x800) != 0 ? Color.UNSPECIFIED : background, decoration, shadow, null);
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.widget.ImageView;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 
 /** Stand-in for Compose foundation's R8 merge host (minified a_2): b Image, c/d background, e border, i clickable. */
 public final class a_2 {
@@ -34,7 +35,7 @@ public final class a_2 {
     public static Modifier d(Object modifier, long color, Object shape) {
         return Modifier.chain(modifier, (v, p, d) -> {
             GradientDrawable g = new GradientDrawable();
-            g.setColor(b0.r_2.argb(color));
+            g.setColor(Color.argb(color));
             v.setBackground(shaped(g, shape, d));
         });
     }
@@ -44,7 +45,7 @@ public final class a_2 {
         return Modifier.chain(modifier, (v, p, d) -> {
             Drawable bg = v.getBackground();
             GradientDrawable g = bg instanceof GradientDrawable ? (GradientDrawable) bg.mutate() : new GradientDrawable();
-            g.setStroke(Math.max(1, Math.round(width * d)), b0.r_2.argb(color));
+            g.setStroke(Math.max(1, Math.round(width * d)), Color.argb(color));
             v.setBackground(shaped(g, shape, d));
         });
     }

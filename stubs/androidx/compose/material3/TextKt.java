@@ -3,9 +3,9 @@ package androidx.compose.material3;
 
 import android.util.TypedValue;
 import android.widget.TextView;
-import b0.r_2;
 import units.TextUnits;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -29,11 +29,11 @@ public class TextKt {
     static void show(CharSequence text, Object modifier, long color, long fontSize, Object fontWeight, Object decoration,
                      Object textAlign, int maxLines, Object style, Object composer, int defaults, int styleBit) {
         ui.text.C_2 st = (defaults & (1 << styleBit)) == 0 ? (ui.text.C_2) style : null;
-        long col = (defaults & 4) != 0 ? r_2.g : color;
+        long col = (defaults & 4) != 0 ? Color.UNSPECIFIED : color;
         long size = (defaults & 8) != 0 ? TextUnits.UNSPECIFIED : fontSize;
         FontWeight weight = (defaults & 32) != 0 ? null : (FontWeight) fontWeight;
         if (st != null) {
-            if (col == r_2.g) col = st.color;
+            if (col == Color.UNSPECIFIED) col = st.color;
             if (TextUnits.isUnspecified(size)) size = st.fontSize;
             if (weight == null) weight = st.fontWeight;
         }
@@ -45,7 +45,7 @@ public class TextKt {
         ((runtime.ComposerImpl) composer).emitView(modifier, ctx -> {
             TextView t = new TextView(ctx);
             t.setText(text);
-            if (fColor != r_2.g) t.setTextColor(r_2.argb(fColor));
+            if (fColor != Color.UNSPECIFIED) t.setTextColor(Color.argb(fColor));
             if (!TextUnits.isUnspecified(fSize)) t.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextUnits.value(fSize));
             if (bold) t.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
             if (deco != null && (deco.a & 1) != 0) t.setPaintFlags(t.getPaintFlags() | android.graphics.Paint.UNDERLINE_TEXT_FLAG);

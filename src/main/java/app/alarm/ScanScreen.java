@@ -16,6 +16,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -247,7 +248,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // payload is the percent state in this branch. An e() of 42 shows "42%".
                     String percentText = ((MutableIntState) payload).getIntValue() + "%";
                     long percentSize = H2.g_2.y(24);
-                    long textColor = b0.r_2.c;
+                    long textColor = Color.WHITE;
                     TextKt.text(percentText, null, textColor, percentSize, null, FontWeight.SEMI_BOLD, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 200064, 0, 130514);
                     // distanceState must hold a String, or the cast fails. "3.5" shows "Approx.
@@ -413,7 +414,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
                     long labelSize = H2.g_2.y(12);
-                    long textColor = b0.r_2.c;
+                    long textColor = Color.WHITE;
                     FontWeight fontWeight = FontWeight.BOLD;
                     TextKt.text("Suspicious Devices:", null, textColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 200070, 0, 131026);
@@ -429,11 +430,11 @@ public final class ScanScreen extends Lambda implements Function2 {
                     v.d_2 listArrangement = v.h_2.d;
                     Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
                             16, 8), 114), B.f_2.a(20));
-                    long startColorValue = b0.r_2.b(textColor, 0.07F);
-                    b0.r_2 startColor = new b0.r_2(startColorValue);
-                    long endColorValue = b0.r_2.b(textColor, 0.14F);
+                    long startColorValue = Color.copy(textColor, 0.07F);
+                    Color startColor = new Color(startColorValue);
+                    long endColorValue = Color.copy(textColor, 0.14F);
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
-                            J.l_2.g(CollectionsKt.listOf(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
+                            J.l_2.g(CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
                     Object listConstraints = composer.K();
@@ -617,17 +618,17 @@ public final class ScanScreen extends Lambda implements Function2 {
                     String statusText = ((Boolean) scanningState.getValue()).booleanValue() ? "Scanning nearby networks..."
                             : "Scanning not started";
                     long statusSize = H2.g_2.y(12);
-                    long textColor = b0.r_2.c;
+                    long textColor = Color.WHITE;
                     TextKt.text(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
                     Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
                             B.f_2.a(20));
-                    long startColorValue = b0.r_2.b(textColor, 0.07F);
-                    b0.r_2 startColor = new b0.r_2(startColorValue);
-                    long endColorValue = b0.r_2.b(textColor, 0.14F);
+                    long startColorValue = Color.copy(textColor, 0.07F);
+                    Color startColor = new Color(startColorValue);
+                    long endColorValue = Color.copy(textColor, 0.14F);
                     Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
-                            J.l_2.g(CollectionsKt.listOf(new b0.r_2[]{startColor, new b0.r_2(endColorValue)})), null, 6), 17.5F, padding);
+                            J.l_2.g(CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
                     Object infoConstraints = composer.K();
@@ -663,7 +664,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // must be a State holding the IP address String.
                     F2.b_2.i(2131165398, "Connected to", (String) connectedState.getValue(), composer, 48);
                     v.m_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(fillElement,
-                            0.0F, padding, 1), b0.r_2.b(textColor, 0.1F), b0.n_2.a), 0.5F), composer, 6);
+                            0.0F, padding, 1), Color.copy(textColor, 0.1F), b0.n_2.a), 0.5F), composer, 6);
                     F2.b_2.i(2131165315, "Wifi IP Address:", (String) ((State) payload).getValue(), composer, 48);
                     b.b_2.q(composer, false, true, false, false);
                     composer.U(1157296644);

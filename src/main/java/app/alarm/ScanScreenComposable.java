@@ -9,6 +9,7 @@ import J.r0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Color;
 
 import billing.BillingManager;
 
@@ -165,7 +166,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                         return;
                     }
                 }
-                N_2.b(B_2.p0(), null, null, b0.r_2.c, composerArg, 3120, 4);
+                N_2.b(B_2.p0(), null, null, Color.WHITE, composerArg, 3120, 4);
                 return;
             default:
                 {

@@ -7,6 +7,7 @@ import b0.N_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
 
 public abstract class y_2 {
@@ -19,20 +20,19 @@ public abstract class y_2 {
     static {
         a = H2.g_2.y(14);
         b = H2.g_2.y(0);
-        int unused = b0.r_2.h;
-        c = b0.r_2.f;
-        d = b0.r_2.b;
+        c = Color.TRANSPARENT;
+        d = Color.BLACK;
     }
 
     /**
-     * Merges the given attributes over base. A null object, b0.r_2.g for color or background, or a
+     * Merges the given attributes over base. A null object, Color.UNSPECIFIED for color or background, or a
      * size or spacing for which H2.g_2.B is true all mean the base value is kept. When both a
      * brush and a color are given, the brush wins.
      */
     public static final w_2 a(w_2 base, long color, b0.n_2 brush, float alpha, long fontSize, FontWeight fontWeight, B0.j_2 fontStyle, B0.k_2 fontSynthesis, B0.e_2 fontFamily, String fontFeatureSettings, long letterSpacing, H0.a_2 baselineShift, H0.m_2 geometricTransform, D0.e_2 localeList, long background, H0.h_2 decoration, K_2 shadow, d0.f_2 drawStyle) {
         // Nothing would change, so the base style is handed back as it is
         if ((H2.g_2.B(fontSize) || I0.m_2.a(fontSize, base.b_3))
-                && (brush != null || color == b0.r_2.g || b0.r_2.c(color, base.a.e()))
+                && (brush != null || color == Color.UNSPECIFIED || Color.areEqual(color, base.a.e()))
                 && (fontStyle == null || Intrinsics.areEqual(fontStyle, base.d))
                 && (fontWeight == null || Intrinsics.areEqual(fontWeight, base.c))
                 && (fontFamily == null || fontFamily == base.f)
@@ -45,7 +45,7 @@ public abstract class y_2 {
                 && (baselineShift == null || Intrinsics.areEqual(baselineShift, base.i))
                 && (geometricTransform == null || Intrinsics.areEqual(geometricTransform, base.j))
                 && (localeList == null || Intrinsics.areEqual(localeList, base.k))
-                && (background == b0.r_2.g || b0.r_2.c(background, base.l))
+                && (background == Color.UNSPECIFIED || Color.areEqual(background, base.l))
                 && (shadow == null || Intrinsics.areEqual(shadow, base.n))
                 && (drawStyle == null || Intrinsics.areEqual(drawStyle, base.o))) {
             // No new w_2 is built when every argument is either unset or already equal to base.
@@ -59,13 +59,13 @@ public abstract class y_2 {
                 long brushColor;
                 // A solid brush with a partial alpha is folded into its color
                 if (!Float.isNaN(alpha) && alpha < 1.0f) {
-                    // The color's b0.r_2.d value is scaled by alpha, so 0.8 with alpha 0.5 gives
+                    // The color's alpha is scaled by alpha, so 0.8 with alpha 0.5 gives
                     // 0.4. A NaN alpha or an alpha of 1 or more leaves the color untouched.
-                    brushColor = b0.r_2.b(solidBrush.e, b0.r_2.d(solidBrush.e) * alpha);
+                    brushColor = Color.copy(solidBrush.e, Color.alpha(solidBrush.e) * alpha);
                 } else {
                     brushColor = solidBrush.e;
                 }
-                if (brushColor != b0.r_2.g) {
+                if (brushColor != Color.UNSPECIFIED) {
                     foreground = new H0.c_2(brushColor);
                 } else {
                     foreground = unspecified;
@@ -77,7 +77,7 @@ public abstract class y_2 {
                 // Any brush that is neither N_2 nor J_2 throws.
                 throw new NoWhenBranchMatchedException();
             }
-        } else if (color != b0.r_2.g) {
+        } else if (color != Color.UNSPECIFIED) {
             foreground = new H0.c_2(color);
         } else {
             foreground = unspecified;
@@ -115,7 +115,7 @@ public abstract class y_2 {
         if (localeList == null) {
             localeList = base.k;
         }
-        if (background == b0.r_2.g) {
+        if (background == Color.UNSPECIFIED) {
             background = base.l;
         }
         if (decoration == null) {

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
@@ -293,13 +294,13 @@ public abstract class BelmeRiaGuideContent {
             float padding16 = 16;
             Modifier cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(fillMaxWidth,
                     padding16, 0.0F, 2), 0.0F, 0.0F, 8, 7), f_2.a(20));
-            long baseColor = b0.r_2.c;
-            long startColor = b0.r_2.b(baseColor, 0.07F);
-            b0.r_2 startColorValue = new b0.r_2(startColor);
-            long endColor = b0.r_2.b(baseColor, 0.14F);
+            long baseColor = Color.WHITE;
+            long startColor = Color.copy(baseColor, 0.07F);
+            Color startColorValue = new Color(startColor);
+            long endColor = Color.copy(baseColor, 0.14F);
             // The gradient runs from the 0.07 tint to the 0.14 tint of baseColor. The end value is
             // double the start, so the card darkens toward gradientEnd.
-            List gradientColors = CollectionsKt.listOf(new b0.r_2[]{startColorValue, new b0.r_2(endColor)});
+            List gradientColors = CollectionsKt.listOf(new Color[]{startColorValue, new Color(endColor)});
             long gradientStart = a0.c_2.b;
             long gradientEnd = a0.c_2.c;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.c(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
@@ -400,7 +401,7 @@ public abstract class BelmeRiaGuideContent {
             FontWeight subtitleWeight = FontWeight.BOLD;
             // The subtitle is the same fixed string on every card. Its color uses factor 0.5 of
             // baseColor, so it is dimmer than the title.
-            TextKt.text("Spy Camera Detection Guides", null, b0.r_2.b(baseColor, 0.5F), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0,
+            TextKt.text("Spy Camera Detection Guides", null, Color.copy(baseColor, 0.5F), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, new C_2(0L, 0L, null, new w0.s_2(), 16252927), composerImpl, 200070, 0, 65490);
             b.b_2.q(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(U_2.f(rowScope, modifierCompanion), composerImpl);
@@ -420,7 +421,7 @@ public abstract class BelmeRiaGuideContent {
                 // The divider is 1 unit high and spans the full width, tinted with factor 0.1 of
                 // baseColor.
                 v.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 1),
-                        b0.r_2.b(baseColor, 0.1F), n_2.a), composerImpl, 6);
+                        Color.copy(baseColor, 0.1F), n_2.a), composerImpl, 6);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding12), composerImpl);
                 // dirtyFlags >> 6 & 0xe moves description's group (0x380) down into the first
                 // group, because description is the first argument here. For example, 256 becomes

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -75,8 +76,8 @@ public final class HomeScreen extends Lambda implements Function2 {
             float cornerRadius = 28;
             Modifier cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
             float borderWidth = 1;
-            long textColor = b0.r_2.c;
-            Modifier cardBordered = androidx.compose.foundation.a_2.e(cardBackground, borderWidth, b0.r_2.b(textColor, 0.08F), f_2.a(cornerRadius));
+            long textColor = Color.WHITE;
+            Modifier cardBordered = androidx.compose.foundation.a_2.e(cardBackground, borderWidth, Color.copy(textColor, 0.08F), f_2.a(cornerRadius));
             r_2 composerImpl = (r_2) composer;
             // Outer box holding the card
             composerImpl.U(733328855);
@@ -139,7 +140,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
-                    Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, b0.r_2.b(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
+                    Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, Color.copy(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             FontWeight titleWeight = FontWeight.BOLD;
             TextKt.text("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);
