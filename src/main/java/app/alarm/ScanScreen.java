@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -423,7 +424,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     T.u_2 devices = DeviceHolder.devices;
                     String deviceCountText = String.valueOf(devices.size());
                     long countSize = H2.g_2.y(12);
-                    TextKt.text(deviceCountText, null, androidx.compose.ui.graphics.a_2.c(4294905358L), countSize, null, fontWeight, null, 0L, null,
+                    TextKt.text(deviceCountText, null, ColorKt.Color(4294905358L), countSize, null, fontWeight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
                     b.b_2.q(composer, false, true, false, false);
