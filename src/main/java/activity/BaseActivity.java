@@ -1,14 +1,15 @@
 package activity;
 
 import android.os.Bundle;
-import composition.ContentLambda;
 import runtime.CompositionRoot;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app's base activity: it shows the Compose content that getContent() gives. */
 public abstract class BaseActivity extends a.o_2 {
     private CompositionRoot composition;
 
-    public abstract ContentLambda getContent();
+    public abstract ComposableLambdaImpl getContent();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -2,8 +2,6 @@ package buyscreen;
 
 import app.paywall.PaywallContent;
 
-import composition.ContentLambda;
-
 import constraints.ConstraintScope;
 
 import runtime.ComposerImpl;
@@ -13,9 +11,11 @@ import widgets.Composables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /** The paywall screen of BuyActivity: a ConstraintLayout whose content is PaywallContent index 5. */
 public abstract class BuyScreen {
-    public static final ContentLambda content = new ContentLambda(-1093411536, new Body(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-1093411536, new Body(), false);
 
     static final class Body extends Lambda implements Function2 {
         Body() {

@@ -8,8 +8,6 @@ import app.camera.CoroutineLambda;
 import app.camera.preview.CameraController;
 import app.camera.preview.OverlayColor;
 
-import composition.ContentLambda;
-
 import runtime.ComposerImpl;
 import runtime.EqualityPolicies;
 import runtime.ParcelableState;
@@ -20,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The content of CameraActivity: the back camera's preview under the red overlay (CoroutineLambda
@@ -27,7 +26,7 @@ import androidx.compose.runtime.MutableState;
  * saves it in the app's files.
  */
 public abstract class CameraTheme {
-    public static final ContentLambda content = new ContentLambda(-332651286, new Body(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(-332651286, new Body(), false);
 
     static final class Body extends Lambda implements Function2 {
         Body() {

@@ -4,17 +4,17 @@ import android.app.Activity;
 
 import app.alarm.DeviceHolder;
 
-import composition.ContentLambda;
-
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The content of BlueDeviceFoundActivity: the Bluetooth devices found by the last scan
  * (I4.B_2.a); the back arrow closes the screen.
  */
 public abstract class DeviceFoundTheme {
-    public static final ContentLambda content = new ContentLambda(1577925021, new Body(), false);
+    public static final ComposableLambdaImpl content = new ComposableLambdaImpl(1577925021, new Body(), false);
 
     static final class Body extends Lambda implements Function2 {
         Body() {

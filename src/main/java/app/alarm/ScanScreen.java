@@ -13,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
@@ -173,7 +174,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeConstructor = q0.k_2.b;
-                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
                     // This check is computed once and reused for every later layout in this
                     // branch. If it fails and invalidApplier() returns, throw null raises a
                     // NullPointerException, so drawing never goes past it.
@@ -228,7 +229,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -244,7 +245,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                         b.b_2.n(columnHash, composer, columnHash, setHash);
                     }
-                    columnContent.j(new L0_2(composer), composer, zero);
+                    columnContent.invoke(new L0_2(composer), composer, zero);
                     composer.U(2058660585);
                     // payload is the percent state in this branch. An e() of 42 shows "42%".
                     String percentText = ((MutableIntState) payload).getIntValue() + "%";
@@ -263,7 +264,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     r0_2 rowLocals = composer.p();
-                    R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -369,7 +370,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeConstructor = q0.k_2.b;
-                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
@@ -397,7 +398,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     r0_2 rowLocals = composer.p();
-                    R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -450,7 +451,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(listModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(listModifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -591,7 +592,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeConstructor = q0.k_2.b;
-                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
@@ -644,7 +645,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(infoModifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;

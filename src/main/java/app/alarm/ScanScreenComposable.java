@@ -7,6 +7,7 @@ import I4.B_2;
 import J.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Color;
@@ -81,7 +82,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeFactory = q0.k_2.b;
-                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // Checked once and reused for the column below. If invalidComposition returns,
                     // throw null still ends the method with a NullPointerException.
                     boolean validApplier = composer.a instanceof J.d_2;
@@ -116,7 +117,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     // Uses the applier check from the box, so the box and the column pass or fail
                     // together.
                     if (!validApplier) {
@@ -185,7 +186,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeFactory = q0.k_2.b;
-                    R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
                         Composables.invalidComposition();
@@ -212,7 +213,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
                     if (!validApplier) {
                         Composables.invalidComposition();
                         throw null;

@@ -8,6 +8,7 @@ import runtime.UpdaterWrapper;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -28,8 +29,6 @@ import app.webview.ColumnLayout;
 import pager.PageScope;
 
 import billing.BillingManager;
-
-import composablelambda.ComposableBlock;
 
 import support.ComposeSupport;
 
@@ -80,7 +79,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       LocalMap localMap = castComposer.currentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       NodeFactory constructor = NodeOps.CONSTRUCTOR;
-      ComposableBlock content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+      ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
       // The column node can only be emitted into a NodeApplier tree; any other applier aborts
       // composition.
       if (!(castComposer.applier instanceof NodeApplier)) {

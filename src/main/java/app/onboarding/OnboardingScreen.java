@@ -18,6 +18,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -43,8 +44,6 @@ import billing.BillingManager;
 import transport.TransportConfig;
 
 import scopes.ContextScope;
-
-import composablelambda.ComposableBlock;
 
 import support.ComposeSupport;
 
@@ -88,7 +87,7 @@ public abstract class OnboardingScreen {
          LocalMap localMap = castComposer.currentCompositionLocalMap();
          UiNode.COMPANION.getClass();
          NodeFactory constructor = NodeOps.CONSTRUCTOR;
-         ComposableBlock boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+         ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
          // validApplier is computed once and reused for the inner column's applier check.
          boolean validApplier = castComposer.applier instanceof NodeApplier;
          if (!validApplier) {
@@ -168,7 +167,7 @@ public abstract class OnboardingScreen {
          castComposer.startReplaceableGroup(-1323940314);
          int columnKeyHash = castComposer.compoundKeyHash;
          LocalMap columnLocalMap = castComposer.currentCompositionLocalMap();
-         ComposableBlock columnContent = androidx.compose.ui.layout.a_2.i(heightModifier);
+         ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(heightModifier);
          if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;
@@ -193,7 +192,7 @@ public abstract class OnboardingScreen {
          // Weight 1, capped at Float.MAX_VALUE, with fill set to true, so the pager takes the
          // column space left beside the button.
          LayoutWeightElement widthFraction = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
-         ComposableBlock pageContent = OnboardingLambdas.pageContentA;
+         ComposableLambdaImpl pageContent = OnboardingLambdas.pageContentA;
 
          PagerComposables.horizontalPager(pageCount, widthFraction, null, null, 0, 0.0F, null, null, false, false, null, null, pageContent, castComposer, 0, 384, 4092);
 

@@ -7,6 +7,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -25,8 +26,6 @@ import constraints.ConstraintScope;
 import groups.GroupHelpers;
 
 import java.util.Arrays;
-
-import lambdas.ComposableLambda;
 
 import layout.ContentScales;
 import layout.MeasurePolicy;
@@ -136,7 +135,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                 );
             }
             case 2 -> {
-                ((ComposableLambda) firstArg).invoke(
+                ((ComposableLambdaImpl) firstArg).invoke(
                         secondArg,
                         thirdArg,
                         composer,
@@ -226,7 +225,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         int compoundKey = composerImpl.compoundKeyHash;
                         CompositionLocalMap Composer$Companion2 = composerImpl.currentCompositionLocalMap();
                         NodeFactory factory = NodeOps.factory;
-                        ComposableLambda bannerBlock = androidx.compose.ui.layout.a_2.i(
+                        ComposableLambdaImpl bannerBlock = androidx.compose.ui.layout.a_2.i(
                                 trialPriceBannerModifier);
                         // Checked once here and reused for every layout node below. Each node
                         // needs the composer's applier to be an Applier.

@@ -18,6 +18,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -314,7 +315,7 @@ public abstract class BelmeRiaGuideContent {
             int columnKeyHash = composerImpl.P;
             r0_2 columnLocals = composerImpl.p();
             j_2 nodeFactory = q0.k_2.b;
-            R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
             // This check is computed once and reused before each of the three nested layouts
             // below. When the check fails, the code after each guard does not run, because throw
             // null always raises an exception if H returns.
@@ -346,7 +347,7 @@ public abstract class BelmeRiaGuideContent {
             composerImpl.U(-1323940314);
             int rowKeyHash = composerImpl.P;
             r0_2 rowLocals = composerImpl.p();
-            R.b_2 rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
             if (!validApplier) {
                 F2.b_2.invalidApplier();
                 throw null;
@@ -374,7 +375,7 @@ public abstract class BelmeRiaGuideContent {
             composerImpl.U(-1323940314);
             int textColumnKeyHash = composerImpl.P;
             r0_2 textColumnLocals = composerImpl.p();
-            R.b_2 textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
+            ComposableLambdaImpl textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
             if (!validApplier) {
                 F2.b_2.invalidApplier();
                 throw null;

@@ -17,6 +17,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -87,7 +88,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             r0_2 boxLocals = composerImpl.p();
             q0.l_2.o.getClass();
             j_2 nodeFactory = k_2.b;
-            R.b_2 boxContent = androidx.compose.ui.layout.a_2.i(cardBordered);
+            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(cardBordered);
             // A node can only be emitted when the composer's applier is a d_2. Otherwise
             // F2.b_2.invalidApplier() runs and the call throws.
             boolean applierMatches = composerImpl.a instanceof d_2;
@@ -121,7 +122,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             r0_2 columnLocals = composerImpl.p();
-            R.b_2 columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
             // Reuses the applier check from the box, because the composer is the same.
             if (!applierMatches) {
                 F2.b_2.invalidApplier();

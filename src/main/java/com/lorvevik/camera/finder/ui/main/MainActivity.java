@@ -14,8 +14,6 @@ import android.os.Bundle;
 
 import com.google.android.gms.internal.play_billing.s_2;
 
-import composition.ContentLambda;
-
 import iap.PurchaseConnector;
 import iap.PurchaseService;
 
@@ -35,6 +33,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import screens.ActivityContent;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class MainActivity extends BaseActivity {
 
@@ -56,11 +56,11 @@ public final class MainActivity extends BaseActivity {
     public static MainActivity instance;
 
     @Override
-    public final ContentLambda getContent() {
+    public final ComposableLambdaImpl getContent() {
 
         // Like WebViewActivity, this builds a new content block on every call.
         ActivityContent block = new ActivityContent(11, this);
-        return new ContentLambda(1810023825, block, true);
+        return new ComposableLambdaImpl(1810023825, block, true);
     }
 
 

@@ -4,13 +4,13 @@ import activity.BaseActivity;
 
 import app.onboarding.OnboardingLambdas;
 
-import composition.ContentLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The launcher: hosts the onboarding pager; its Continue on the last page opens MainActivity. */
 public final class OnboardingActivity extends BaseActivity {
 
     @Override
-    public final ContentLambda getContent() {
+    public final ComposableLambdaImpl getContent() {
         return OnboardingLambdas.pageContentB;
     }
 }

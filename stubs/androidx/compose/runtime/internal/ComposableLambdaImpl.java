@@ -1,17 +1,17 @@
-package composition;
+package androidx.compose.runtime.internal;
 
 /**
  * Stand-in for Compose runtime's ComposableLambdaImpl: a composable block with its group key. Invoking it with
  * (..., composer, changed) runs the wrapped block inside a group of that key.
  */
-public class ContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
     public final boolean tracked;
 
-    public ContentLambda(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
         this.tracked = tracked;
