@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -174,7 +175,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeConstructor = q0.k_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(boxModifier);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
                     // This check is computed once and reused for every later layout in this
                     // branch. If it fails and invalidApplier() returns, throw null raises a
                     // NullPointerException, so drawing never goes past it.
@@ -229,7 +230,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(columnModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(columnModifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -264,7 +265,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     r0_2 rowLocals = composer.p();
-                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -370,7 +371,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeConstructor = q0.k_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(statusModifier);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
@@ -398,7 +399,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int rowHash = composer.P;
                     r0_2 rowLocals = composer.p();
-                    ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifier);
+                    ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -451,7 +452,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(listModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(listModifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;
@@ -592,7 +593,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeConstructor = q0.k_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(statusModifier);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(statusModifier);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
@@ -645,7 +646,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(infoModifier);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(infoModifier);
                     if (!validApplier) {
                         F2.b_2.invalidApplier();
                         throw null;

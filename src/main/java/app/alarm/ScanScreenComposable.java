@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 
 import billing.BillingManager;
 
@@ -82,7 +83,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeFactory = q0.k_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillMaxSize);
                     // Checked once and reused for the column below. If invalidComposition returns,
                     // throw null still ends the method with a NullPointerException.
                     boolean validApplier = composer.a instanceof J.d_2;
@@ -117,7 +118,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(fillMaxSize);
                     // Uses the applier check from the box, so the box and the column pass or fail
                     // together.
                     if (!validApplier) {
@@ -186,7 +187,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     r0_2 boxLocals = composer.p();
                     q0.l_2.o.getClass();
                     q0.j_2 nodeFactory = q0.k_2.b;
-                    ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillMaxSize);
                     boolean validApplier = composer.a instanceof J.d_2;
                     if (!validApplier) {
                         Composables.invalidComposition();
@@ -213,7 +214,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
                     composer.U(-1323940314);
                     int columnKeyHash = composer.P;
                     r0_2 columnLocals = composer.p();
-                    ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+                    ComposableLambdaImpl columnContent = LayoutKt.materializerOf(fillMaxSize);
                     if (!validApplier) {
                         Composables.invalidComposition();
                         throw null;

@@ -12,6 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -79,7 +80,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       LocalMap localMap = castComposer.currentCompositionLocalMap();
       UiNode.COMPANION.getClass();
       NodeFactory constructor = NodeOps.CONSTRUCTOR;
-      ComposableLambdaImpl content = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+      ComposableLambdaImpl content = LayoutKt.materializerOf(fillMaxSize);
       // The column node can only be emitted into a NodeApplier tree; any other applier aborts
       // composition.
       if (!(castComposer.applier instanceof NodeApplier)) {

@@ -21,6 +21,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import layout.MeasureRules;
@@ -87,7 +88,7 @@ public abstract class OnboardingScreen {
          LocalMap localMap = castComposer.currentCompositionLocalMap();
          UiNode.COMPANION.getClass();
          NodeFactory constructor = NodeOps.CONSTRUCTOR;
-         ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(fillMaxSize);
+         ComposableLambdaImpl boxContent = LayoutKt.materializerOf(fillMaxSize);
          // validApplier is computed once and reused for the inner column's applier check.
          boolean validApplier = castComposer.applier instanceof NodeApplier;
          if (!validApplier) {
@@ -167,7 +168,7 @@ public abstract class OnboardingScreen {
          castComposer.startReplaceableGroup(-1323940314);
          int columnKeyHash = castComposer.compoundKeyHash;
          LocalMap columnLocalMap = castComposer.currentCompositionLocalMap();
-         ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(heightModifier);
+         ComposableLambdaImpl columnContent = LayoutKt.materializerOf(heightModifier);
          if (!validApplier) {
             ComposeSupport.invalidApplier();
             throw null;

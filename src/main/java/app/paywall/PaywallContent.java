@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
@@ -225,7 +226,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         int compoundKey = composerImpl.compoundKeyHash;
                         CompositionLocalMap Composer$Companion2 = composerImpl.currentCompositionLocalMap();
                         NodeFactory factory = NodeOps.factory;
-                        ComposableLambdaImpl bannerBlock = androidx.compose.ui.layout.a_2.i(
+                        ComposableLambdaImpl bannerBlock = LayoutKt.materializerOf(
                                 trialPriceBannerModifier);
                         // Checked once here and reused for every layout node below. Each node
                         // needs the composer's applier to be an Applier.
@@ -325,7 +326,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         int dashRowCompoundKey = composerImpl.compoundKeyHash;
                         var dashRowPositionKey = composerImpl.currentCompositionLocalMap();
-                        var dashBoxWriteBlock = androidx.compose.ui.layout.a_2.i(tooltipBox);
+                        var dashBoxWriteBlock = LayoutKt.materializerOf(tooltipBox);
 
                         if (!hasUiApplier) {
                             Composables.invalidApplier();
@@ -441,7 +442,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         var connectedButtonId2 = composerImpl.compoundKeyHash;
 
                         var connectedButtonPositionKey = composerImpl.currentCompositionLocalMap();
-                        var connectedButtonWriteBlock = androidx.compose.ui.layout.a_2.i(
+                        var connectedButtonWriteBlock = LayoutKt.materializerOf(
                                 buttonContainerButtonId);
                         if (!hasUiApplier) {
                             Composables.invalidApplier();
@@ -501,7 +502,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                             int composeUiNodeInsert = composerImpl.compoundKeyHash;
                             var compositionLocalContext = composerImpl.currentCompositionLocalMap();
                             var clickableTextRowPositionKey =
-                                    androidx.compose.ui.layout.a_2.i(clickableTextRow);
+                                    LayoutKt.materializerOf(clickableTextRow);
                             if (!hasUiApplier) {
                                 Composables.invalidApplier();
                                 throw null;

@@ -22,6 +22,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
@@ -315,7 +316,7 @@ public abstract class BelmeRiaGuideContent {
             int columnKeyHash = composerImpl.P;
             r0_2 columnLocals = composerImpl.p();
             j_2 nodeFactory = q0.k_2.b;
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(clickableModifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(clickableModifier);
             // This check is computed once and reused before each of the three nested layouts
             // below. When the check fails, the code after each guard does not run, because throw
             // null always raises an exception if H returns.
@@ -347,7 +348,7 @@ public abstract class BelmeRiaGuideContent {
             composerImpl.U(-1323940314);
             int rowKeyHash = composerImpl.P;
             r0_2 rowLocals = composerImpl.p();
-            ComposableLambdaImpl rowContent = androidx.compose.ui.layout.a_2.i(modifierCompanion);
+            ComposableLambdaImpl rowContent = LayoutKt.materializerOf(modifierCompanion);
             if (!validApplier) {
                 F2.b_2.invalidApplier();
                 throw null;
@@ -375,7 +376,7 @@ public abstract class BelmeRiaGuideContent {
             composerImpl.U(-1323940314);
             int textColumnKeyHash = composerImpl.P;
             r0_2 textColumnLocals = composerImpl.p();
-            ComposableLambdaImpl textColumnContent = androidx.compose.ui.layout.a_2.i(textColumnModifier);
+            ComposableLambdaImpl textColumnContent = LayoutKt.materializerOf(textColumnModifier);
             if (!validApplier) {
                 F2.b_2.invalidApplier();
                 throw null;

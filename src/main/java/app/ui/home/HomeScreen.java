@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -88,7 +89,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             r0_2 boxLocals = composerImpl.p();
             q0.l_2.o.getClass();
             j_2 nodeFactory = k_2.b;
-            ComposableLambdaImpl boxContent = androidx.compose.ui.layout.a_2.i(cardBordered);
+            ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardBordered);
             // A node can only be emitted when the composer's applier is a d_2. Otherwise
             // F2.b_2.invalidApplier() runs and the call throws.
             boolean applierMatches = composerImpl.a instanceof d_2;
@@ -122,7 +123,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             composerImpl.U(-1323940314);
             int columnKeyHash = composerImpl.P;
             r0_2 columnLocals = composerImpl.p();
-            ComposableLambdaImpl columnContent = androidx.compose.ui.layout.a_2.i(modifier);
+            ComposableLambdaImpl columnContent = LayoutKt.materializerOf(modifier);
             // Reuses the applier check from the box, because the composer is the same.
             if (!applierMatches) {
                 F2.b_2.invalidApplier();
