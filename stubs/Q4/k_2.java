@@ -1,5 +1,7 @@
 package Q4;
 
+import androidx.compose.foundation.ClickableKt;
+
 import androidx.compose.ui.Modifier;
 
 /** Stand-in for an R8 merge host (minified Q4.k_2): Compose's Updater.set and kotlinx.coroutines helpers. */
@@ -30,5 +32,5 @@ public final class k_2 {
     public static void w0(Object composer, Object value, Object setter) { updates.Updaters.set(composer, value, setter); }
 
     /** clickable(modifier, onClick) */
-    public static Modifier h0(Object modifier, Object onClick) { return androidx.compose.foundation.a_2.i(modifier, onClick); }
+    public static Modifier h0(Object modifier, Object onClick) { return ClickableKt.clickable(modifier, onClick); }
 }

@@ -4,6 +4,7 @@ package util;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
+import androidx.compose.foundation.ClickableKt;
 import androidx.compose.ui.Modifier;
 
 public final class ComposeHelpers {
@@ -19,5 +20,5 @@ public final class ComposeHelpers {
 
     public static void set(Object composer, Object value, Object setter) { updates.Updaters.set(composer, value, setter); }
 
-    public static Modifier clickable(Object modifier, Object onClick) { return androidx.compose.foundation.a_2.i(modifier, onClick); }
+    public static Modifier clickable(Object modifier, Object onClick) { return ClickableKt.clickable(modifier, onClick); }
 }

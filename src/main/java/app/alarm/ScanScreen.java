@@ -8,6 +8,9 @@ import J.r0_2;
 import android.app.Activity;
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
@@ -207,11 +210,11 @@ public final class ScanScreen extends Lambda implements Function2 {
                     Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
                     // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
                     // image.
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
+                    ImageKt.Image(c0.j_2.z(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
                     Modifier overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
                             Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 31, 7), 58);
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
+                    ImageKt.Image(c0.j_2.z(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
                             56, 120);
                     b.b_2.q(composer, false, true, false, false);
                     composer.U(1157296644);
@@ -289,17 +292,17 @@ public final class ScanScreen extends Lambda implements Function2 {
                     MutableState firstToggle;
                     // Both buttons share the same Activity. The last PurchaseToggleAction argument
                     // tells them apart: 0 here and 1 for the second button.
-                    Modifier firstButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
+                    Modifier firstButton = ClickableKt.clickable(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
                             new PurchaseToggleAction(activity = (Activity) context, firstToggle = (MutableState) hiddenState, 0));
                     // A false toggle shows the first icon and a true one the second. The toggle
                     // must hold a Boolean, or the cast fails.
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
+                    ImageKt.Image(c0.j_2.z(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
                             : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
                     MutableState secondToggle;
-                    Modifier secondButton = androidx.compose.foundation.a_2.i(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
+                    Modifier secondButton = ClickableKt.clickable(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
                             buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (MutableState) connectedState, 1));
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
+                    ImageKt.Image(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
                     b.b_2.q(composer, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 29), composer);
@@ -392,7 +395,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
+                    ImageKt.Image(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
                             25016, 104);
                     composer.U(693286680);
                     F rowPolicy = T_2.a(v.h_2.a, rowAlignment, composer);
@@ -436,7 +439,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
                     long endColorValue = Color.copy(textColor, 0.14F);
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(BackgroundKt.background(cardShape,
                             J.l_2.g(CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
@@ -614,7 +617,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
-                    androidx.compose.foundation.a_2.b(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
+                    ImageKt.Image(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
                             25016, 104);
                     // scanningState must hold a Boolean here. True shows "Scanning nearby
                     // networks...", and false shows "Scanning not started".
@@ -630,7 +633,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
                     long endColorValue = Color.copy(textColor, 0.14F);
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.c(cardShape,
+                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(BackgroundKt.background(cardShape,
                             J.l_2.g(CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
@@ -666,7 +669,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // connectedState is the network name and must hold a String. Below, payload
                     // must be a State holding the IP address String.
                     F2.b_2.i(2131165398, "Connected to", (String) connectedState.getValue(), composer, 48);
-                    v.m_2.a(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.j(fillElement,
+                    v.m_2.a(androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(androidx.compose.foundation.layout.b_2.j(fillElement,
                             0.0F, padding, 1), Color.copy(textColor, 0.1F), b0.n_2.a), 0.5F), composer, 6);
                     F2.b_2.i(2131165315, "Wifi IP Address:", (String) ((State) payload).getValue(), composer, 48);
                     b.b_2.q(composer, false, true, false, false);

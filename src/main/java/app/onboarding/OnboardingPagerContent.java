@@ -6,6 +6,7 @@ import runtime.LocalMap;
 import runtime.NodeApplier;
 import runtime.UpdaterWrapper;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -107,7 +108,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
       ContentScale crop = ContentScales.CROP;
       // The image uses CROP scaling to fill its modifier bounds and has no content description.
-      androidx.compose.foundation.a_2.b(PainterResources.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
+      ImageKt.Image(PainterResources.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
 
       androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 12), castComposer);
 

@@ -4,6 +4,7 @@ import actions.ContextAction;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
@@ -178,7 +179,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                     FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
                     Modifier headerImageModifier = ConstraintScope.constrainAs(fillElement, headerTextRef,
                             ConstrainBlocks.header);
-                    androidx.compose.foundation.a_2.b(
+                    ImageKt.Image(
                             Painters.painterResource(2131165357, composer), null,
                             headerImageModifier,
                             null, ContentScales.fit, 0.0F, null, composer, 24632, 104
@@ -203,7 +204,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         // Unbalanced groups break the composer's slot bookkeeping.
                         composerImpl.end(false);
 
-                        androidx.compose.foundation.a_2.b(Painters.painterResource(2131165369, composerImpl), null,
+                        ImageKt.Image(Painters.painterResource(2131165369, composerImpl), null,
                                 ConstraintScope.constrainAs(fillElement, contentLeftRef,
                                         (Function1) cachedValue), null, ContentScales.fit, 0.0F, null, composerImpl,
                                 24632, 104

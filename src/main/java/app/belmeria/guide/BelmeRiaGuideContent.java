@@ -16,6 +16,8 @@ import T.u_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -305,7 +307,7 @@ public abstract class BelmeRiaGuideContent {
             List gradientColors = CollectionsKt.listOf(new Color[]{startColorValue, new Color(endColor)});
             long gradientStart = a0.c_2.b;
             long gradientEnd = a0.c_2.c;
-            Modifier backgroundModifier = androidx.compose.foundation.a_2.c(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
+            Modifier backgroundModifier = BackgroundKt.background(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
             float padding12 = 12;
             Modifier clickableModifier = k_2.h0(androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding12, 11), onClick);
             composerImpl.U(-483455358);
@@ -366,7 +368,7 @@ public abstract class BelmeRiaGuideContent {
             }
             b.b_2.o(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
             W_2 rowScope = W_2.a;
-            androidx.compose.foundation.a_2.b(c0.j_2.z(iconRes, composerImpl), null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 58),
+            ImageKt.Image(c0.j_2.z(iconRes, composerImpl), null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 58),
                     null, null, 0.0F, null, composerImpl, 440, 120);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(padding16), composerImpl);
             // The text column has a fixed width of 200, so long titles wrap inside it.
@@ -408,7 +410,7 @@ public abstract class BelmeRiaGuideContent {
             b.b_2.q(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(U_2.f(rowScope, modifierCompanion), composerImpl);
             // Arrow icon switches with the expanded state
-            androidx.compose.foundation.a_2.b(c0.j_2.z(expanded ? 2131165280 : 2131165279, composerImpl), null, null, null, o0.k_2.e,
+            ImageKt.Image(c0.j_2.z(expanded ? 2131165280 : 2131165279, composerImpl), null, null, null, o0.k_2.e,
                     0.0F, null, composerImpl, 24632, 108);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(18), composerImpl);
             composerImpl.t(false);
@@ -422,7 +424,7 @@ public abstract class BelmeRiaGuideContent {
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding16), composerImpl);
                 // The divider is 1 unit high and spans the full width, tinted with factor 0.1 of
                 // baseColor.
-                v.m_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 1),
+                v.m_2.a(BackgroundKt.background(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 1),
                         Color.copy(baseColor, 0.1F), n_2.a), composerImpl, 6);
                 androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding12), composerImpl);
                 // dirtyFlags >> 6 & 0xe moves description's group (0x380) down into the first

@@ -15,6 +15,8 @@ import O1.p_2;
 
 import android.content.Context;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -76,10 +78,10 @@ public final class HomeScreen extends Lambda implements Function2 {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(fill, 282), 40, 0.0F, 2);
             B_2 cardBrush = Gradients.CARD_BODY;
             float cornerRadius = 28;
-            Modifier cardBackground = androidx.compose.foundation.a_2.c(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
+            Modifier cardBackground = BackgroundKt.background(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
             float borderWidth = 1;
             long textColor = Color.WHITE;
-            Modifier cardBordered = androidx.compose.foundation.a_2.e(cardBackground, borderWidth, Color.copy(textColor, 0.08F), f_2.a(cornerRadius));
+            Modifier cardBordered = BorderKt.border(cardBackground, borderWidth, Color.copy(textColor, 0.08F), f_2.a(cornerRadius));
             r_2 composerImpl = (r_2) composer;
             // Outer box holding the card
             composerImpl.U(733328855);
@@ -141,7 +143,7 @@ public final class HomeScreen extends Lambda implements Function2 {
                 b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.c(fill,
+            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(BorderKt.border(BackgroundKt.background(fill,
                     Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, Color.copy(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             FontWeight titleWeight = FontWeight.BOLD;
             TextKt.text("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
