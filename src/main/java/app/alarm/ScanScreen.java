@@ -20,10 +20,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -210,11 +212,11 @@ public final class ScanScreen extends Lambda implements Function2 {
                     Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
                     // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
                     // image.
-                    ImageKt.Image(c0.j_2.z(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
                     Modifier overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
                             Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 31, 7), 58);
-                    ImageKt.Image(c0.j_2.z(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
                             56, 120);
                     b.b_2.q(composer, false, true, false, false);
                     composer.U(1157296644);
@@ -292,17 +294,17 @@ public final class ScanScreen extends Lambda implements Function2 {
                     MutableState firstToggle;
                     // Both buttons share the same Activity. The last PurchaseToggleAction argument
                     // tells them apart: 0 here and 1 for the second button.
-                    Modifier firstButton = ClickableKt.clickable(androidx.compose.ui.draw.a_2.a(buttonModifier, circleShape),
+                    Modifier firstButton = ClickableKt.clickable(ClipKt.clip(buttonModifier, circleShape),
                             new PurchaseToggleAction(activity = (Activity) context, firstToggle = (MutableState) hiddenState, 0));
                     // A false toggle shows the first icon and a true one the second. The toggle
                     // must hold a Boolean, or the cast fails.
-                    ImageKt.Image(c0.j_2.z(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
+                    ImageKt.Image(PainterResources_androidKt.painterResource(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
                             : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
                     MutableState secondToggle;
-                    Modifier secondButton = ClickableKt.clickable(androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.l(modifier,
+                    Modifier secondButton = ClickableKt.clickable(ClipKt.clip(androidx.compose.foundation.layout.b_2.l(modifier,
                             buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (MutableState) connectedState, 1));
-                    ImageKt.Image(c0.j_2.z(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
+                    ImageKt.Image(PainterResources_androidKt.painterResource(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
                     b.b_2.q(composer, false, true, false, false);
                     androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 29), composer);
@@ -395,7 +397,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
-                    ImageKt.Image(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
                             25016, 104);
                     composer.U(693286680);
                     F rowPolicy = T_2.a(v.h_2.a, rowAlignment, composer);
@@ -434,7 +436,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b.b_2.q(composer, false, true, false, false);
                     b.b_2.q(composer, false, true, false, false);
                     v.d_2 listArrangement = v.h_2.d;
-                    Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
+                    Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
                             16, 8), 114), B.f_2.a(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
@@ -617,7 +619,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                         b.b_2.n(boxHash, composer, boxHash, setHash);
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
-                    ImageKt.Image(c0.j_2.z(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
+                    ImageKt.Image(PainterResources_androidKt.painterResource(2131165314, composer), null, fillElement, null, contentScale, 0.0F, null, composer,
                             25016, 104);
                     // scanningState must hold a Boolean here. True shows "Scanning nearby
                     // networks...", and false shows "Scanning not started".
@@ -628,7 +630,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     TextKt.text(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
-                    Modifier cardShape = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
+                    Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
                             B.f_2.a(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);

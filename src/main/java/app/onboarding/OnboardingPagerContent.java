@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -37,8 +38,6 @@ import support.ComposeSupport;
 import updates.Updaters;
 
 import composehelpers.GroupHelpers;
-
-import resources.PainterResources;
 
 import colors.Palette;
 
@@ -108,7 +107,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
       ContentScale crop = ContentScales.CROP;
       // The image uses CROP scaling to fill its modifier bounds and has no content description.
-      ImageKt.Image(PainterResources.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
+      ImageKt.Image(PainterResources_androidKt.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
 
       androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 12), castComposer);
 

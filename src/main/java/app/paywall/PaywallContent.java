@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -51,8 +52,6 @@ import platform.PlatformLocals;
 import platform.UriHandler;
 
 import references.RefBundle;
-
-import resources.Painters;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -180,7 +179,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                     Modifier headerImageModifier = ConstraintScope.constrainAs(fillElement, headerTextRef,
                             ConstrainBlocks.header);
                     ImageKt.Image(
-                            Painters.painterResource(2131165357, composer), null,
+                            PainterResources_androidKt.painterResource(2131165357, composer), null,
                             headerImageModifier,
                             null, ContentScales.fit, 0.0F, null, composer, 24632, 104
                     );
@@ -204,7 +203,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         // Unbalanced groups break the composer's slot bookkeeping.
                         composerImpl.end(false);
 
-                        ImageKt.Image(Painters.painterResource(2131165369, composerImpl), null,
+                        ImageKt.Image(PainterResources_androidKt.painterResource(2131165369, composerImpl), null,
                                 ConstraintScope.constrainAs(fillElement, contentLeftRef,
                                         (Function1) cachedValue), null, ContentScales.fit, 0.0F, null, composerImpl,
                                 24632, 104

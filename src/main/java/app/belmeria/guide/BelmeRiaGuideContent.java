@@ -23,9 +23,11 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -296,7 +298,7 @@ public abstract class BelmeRiaGuideContent {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
             float padding16 = 16;
-            Modifier cardModifier = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(fillMaxWidth,
+            Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(fillMaxWidth,
                     padding16, 0.0F, 2), 0.0F, 0.0F, 8, 7), f_2.a(20));
             long baseColor = Color.WHITE;
             long startColor = Color.copy(baseColor, 0.07F);
@@ -368,7 +370,7 @@ public abstract class BelmeRiaGuideContent {
             }
             b.b_2.o(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
             W_2 rowScope = W_2.a;
-            ImageKt.Image(c0.j_2.z(iconRes, composerImpl), null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 58),
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl), null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 58),
                     null, null, 0.0F, null, composerImpl, 440, 120);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(padding16), composerImpl);
             // The text column has a fixed width of 200, so long titles wrap inside it.
@@ -410,7 +412,7 @@ public abstract class BelmeRiaGuideContent {
             b.b_2.q(composerImpl, false, true, false, false);
             androidx.compose.foundation.layout.b_2.b(U_2.f(rowScope, modifierCompanion), composerImpl);
             // Arrow icon switches with the expanded state
-            ImageKt.Image(c0.j_2.z(expanded ? 2131165280 : 2131165279, composerImpl), null, null, null, o0.k_2.e,
+            ImageKt.Image(PainterResources_androidKt.painterResource(expanded ? 2131165280 : 2131165279, composerImpl), null, null, null, o0.k_2.e,
                     0.0F, null, composerImpl, 24632, 108);
             androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(18), composerImpl);
             composerImpl.t(false);

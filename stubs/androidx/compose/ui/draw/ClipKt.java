@@ -6,9 +6,9 @@ import android.view.ViewOutlineProvider;
 
 import androidx.compose.ui.Modifier;
 
-/** Stand-in for Compose UI's ClipKt (minified a_2): a(modifier, shape) = clip, clipping the view to the shape's outline. */
-public final class a_2 {
-    public static Modifier a(Object modifier, Object shape) {
+/** Stand-in for Compose UI's ClipKt: clip(modifier, shape) clips the view to the shape's outline. */
+public final class ClipKt {
+    public static Modifier clip(Object modifier, Object shape) {
         return Modifier.chain(modifier, (view, p, d) -> {
             if (!(shape instanceof B.e_2)) return;
             view.setOutlineProvider(new ViewOutlineProvider() {
