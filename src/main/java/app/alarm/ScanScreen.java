@@ -12,6 +12,9 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -139,7 +142,7 @@ public final class ScanScreen extends Lambda implements Function2 {
         ContentScale contentScale = o0.k_2.d;
         Object context = this.context;
         Object payload = this.payload;
-        FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
         int branch = this.branch;
         State connectedState = this.connectedState;
         State distanceState = this.distanceState;
@@ -171,7 +174,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // The same 314 goes to both the box modifier and the image modifier, so change
                     // them together.
                     float imageSize = 314;
-                    Modifier boxModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
+                    Modifier boxModifier = N0.o_2.a(androidx.compose.foundation.layout.SizeKt.height(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
                     J.r_2 composer = (J.r_2) composerArg;
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(Alignment.TOP_START, false, composer);
@@ -209,12 +212,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.b_2.l(modifier, imageSize), alignment);
+                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize), alignment);
                     // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
                     // image.
                     ImageKt.Image(PainterResources_androidKt.painterResource(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
-                    Modifier overlayModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.k(boxScope.a(modifier,
+                    Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(boxScope.a(modifier,
                             Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 31, 7), 58);
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
                             56, 120);
@@ -264,7 +267,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     TextKt.text("Approx. " + ((String) ((MutableState) distanceState).getValue()) + "m away from you",
                             null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130546);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 32), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 32), composer);
                     composer.U(693286680);
                     F rowPolicy = T_2.a(v.h_2.a, rowAlignment, composer);
                     composer.U(-1323940314);
@@ -288,7 +291,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
                     float buttonSize = 56;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(modifier, buttonSize);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
                     B.e_2 circleShape = B.f_2.a;
                     Activity activity;
                     MutableState firstToggle;
@@ -300,14 +303,14 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // must hold a Boolean, or the cast fails.
                     ImageKt.Image(PainterResources_androidKt.painterResource(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
                             : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(40), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(40), composer);
                     MutableState secondToggle;
-                    Modifier secondButton = ClickableKt.clickable(ClipKt.clip(androidx.compose.foundation.layout.b_2.l(modifier,
+                    Modifier secondButton = ClickableKt.clickable(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
                             buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (MutableState) connectedState, 1));
                     ImageKt.Image(PainterResources_androidKt.painterResource(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
                     b.b_2.q(composer, false, true, false, false);
-                    androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 29), composer);
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 29), composer);
                     F2.b_2.b(null, "I found it", new C0.g_2(8, activity), composer, 48, 1);
                     b.b_2.q(composer, false, true, false, false);
                     return;
@@ -334,7 +337,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     N0.g_2 listRef = ((N0.o_2) refs.s).b();
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
                     N0.g_2 helpRef = ((N0.o_2) refs.s).b();
-                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.j(modifier,
+                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.SizeKt.height(PaddingKt.padding(modifier,
                             31, 0.0F, 2).then(fillElement), 314), animationRef, LayoutBlocks.anchorsStartFirst);
                     // connectedState is the composition in this branch. The cast fails if another
                     // constructor filled the field.
@@ -359,7 +362,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // This 12 is used for the status box's horizontal padding and again for the
                     // card's inner padding.
                     float padding = 12;
-                    Modifier statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
+                    Modifier statusPadding = PaddingKt.padding(fillElement, padding, 0.0F, 2);
                     composer.U(1157296644);
                     boolean animationRefChanged = composer.g(animationRef);
                     Object statusConstraints = composer.K();
@@ -436,12 +439,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b.b_2.q(composer, false, true, false, false);
                     b.b_2.q(composer, false, true, false, false);
                     v.d_2 listArrangement = v.h_2.d;
-                    Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.i(fillElement,
+                    Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(PaddingKt.padding(fillElement,
                             16, 8), 114), B.f_2.a(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
                     long endColorValue = Color.copy(textColor, 0.14F);
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(BackgroundKt.background(cardShape,
+                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardShape,
                             J.l_2.g(CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
@@ -561,7 +564,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     N0.g_2 statusRef = ((N0.o_2) refs.s).b();
                     N0.g_2 infoRef = ((N0.o_2) refs.s).b();
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
-                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.b_2.f(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
+                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.SizeKt.height(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
                     // In this branch hiddenState carries the composition, distanceState the
                     // progress and scanningState the flag.
                     K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) hiddenState).getValue();
@@ -581,7 +584,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     F2.b_2.f(composition, (Function0) progressProvider, animationModifier, false, false, false, 0, false, null, contentScale, false, false, null, 0,
                             false, composer, 8, 6, 64504);
                     float padding = 12;
-                    Modifier statusPadding = androidx.compose.foundation.layout.b_2.j(fillElement, padding, 0.0F, 2);
+                    Modifier statusPadding = PaddingKt.padding(fillElement, padding, 0.0F, 2);
                     composer.U(1157296644);
                     boolean animationRefChanged = composer.g(animationRef);
                     Object statusConstraints = composer.K();
@@ -630,12 +633,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     TextKt.text(statusText, null, textColor, statusSize, null, FontWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
-                    Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.b_2.i(fillElement, 16, 8),
+                    Modifier cardShape = ClipKt.clip(PaddingKt.padding(fillElement, 16, 8),
                             B.f_2.a(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
                     long endColorValue = Color.copy(textColor, 0.14F);
-                    Modifier cardModifier = androidx.compose.foundation.layout.b_2.i(BackgroundKt.background(cardShape,
+                    Modifier cardModifier = PaddingKt.padding(BackgroundKt.background(cardShape,
                             J.l_2.g(CollectionsKt.listOf(new Color[]{startColor, new Color(endColorValue)})), null, 6), 17.5F, padding);
                     composer.U(1157296644);
                     boolean statusRefChanged = composer.g(statusRef);
@@ -671,7 +674,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // connectedState is the network name and must hold a String. Below, payload
                     // must be a State holding the IP address String.
                     F2.b_2.i(2131165398, "Connected to", (String) connectedState.getValue(), composer, 48);
-                    v.m_2.a(androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(androidx.compose.foundation.layout.b_2.j(fillElement,
+                    v.m_2.a(SizeKt.height(BackgroundKt.background(PaddingKt.padding(fillElement,
                             0.0F, padding, 1), Color.copy(textColor, 0.1F), b0.n_2.a), 0.5F), composer, 6);
                     F2.b_2.i(2131165315, "Wifi IP Address:", (String) ((State) payload).getValue(), composer, 48);
                     b.b_2.q(composer, false, true, false, false);

@@ -7,6 +7,7 @@ import I4.B_2;
 import J.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -48,7 +49,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
         Alignment.Horizontal columnAlignment = Alignment.START;
         BiasAlignment boxAlignment = Alignment.TOP_START;
         Integer zero = 0;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
+        FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
         switch (variant) {
             case 0:
                 // 0xb is binary 1011. For changed 2 or 6 the mask gives 2, so the body may be

@@ -8,6 +8,8 @@ import runtime.UpdaterWrapper;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -68,7 +70,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
 
       Modifier.Companion modifier = Modifier.Companion;
-      FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
+      FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
       Alignment.Horizontal alignment = Alignment.CENTER_HORIZONTALLY;
 
       ComposerInstance castComposer = (ComposerInstance)composer;
@@ -104,12 +106,12 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       }
       GroupHelpers.invokeContent(0, content, new UpdaterWrapper(castComposer), castComposer, 2058660585);
 
-      Modifier imageModifier = androidx.compose.foundation.layout.b_2.f(modifier, 495).then(androidx.compose.foundation.layout.b_2.a);
+      Modifier imageModifier = SizeKt.height(modifier, 495).then(SizeKt.FILL_MAX_WIDTH);
       ContentScale crop = ContentScales.CROP;
       // The image uses CROP scaling to fill its modifier bounds and has no content description.
       ImageKt.Image(PainterResources_androidKt.painterResource(OnboardingScreen.imageResIds[pageIndex], castComposer), null, imageModifier, null, crop, 0.0F, null, castComposer, 25016, 104);
 
-      androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 12), castComposer);
+      SpacerKt.Spacer(SizeKt.height(modifier, 12), castComposer);
 
       String title = OnboardingScreen.titles[pageIndex];
 
@@ -121,7 +123,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
 
       TextKt.text(title, null, textColor, titleFontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, castComposer, 200064, 0, 131026);
 
-      androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 15), castComposer);
+      SpacerKt.Spacer(SizeKt.height(modifier, 15), castComposer);
 
       String description = OnboardingScreen.descriptions[pageIndex];
 

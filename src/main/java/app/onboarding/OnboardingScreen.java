@@ -17,6 +17,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -79,7 +81,7 @@ public abstract class OnboardingScreen {
       if (changed == 0 && castComposer.isSkipping()) {
          castComposer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.b_2.b_3;
+         FillElement fillMaxSize = SizeKt.FILL_MAX_SIZE;
          // Full-screen box
          castComposer.startReplaceableGroup(733328855);
          MeasureRules boxPolicy = BoxLayout.measurePolicy(Alignment.TOP_START, false, castComposer);
@@ -162,7 +164,7 @@ public abstract class OnboardingScreen {
          BillingManager.composeEffect(castComposer, 0);
 
          // Column with the pager and the continue button
-         Modifier heightModifier = androidx.compose.foundation.layout.b_2.k(fillMaxSize, 0.0F, 55, 44, 5);
+         Modifier heightModifier = PaddingKt.padding(fillMaxSize, 0.0F, 55, 44, 5);
          castComposer.startReplaceableGroup(-483455358);
          MeasureRules columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignment.START, castComposer);
          castComposer.startReplaceableGroup(-1323940314);

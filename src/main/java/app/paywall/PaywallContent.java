@@ -6,6 +6,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -175,7 +178,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                     ConstraintRef footerTextRef = ((ConstraintScope) width.scope).createRef();
                     ConstraintRef featureListRef = ((ConstraintScope) width.scope).createRef();
                     Modifier.Companion fullScreenModifier = Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+                    FillElement fillElement = SizeKt.FILL_MAX_WIDTH;
                     Modifier headerImageModifier = ConstraintScope.constrainAs(fillElement, headerTextRef,
                             ConstrainBlocks.header);
                     ImageKt.Image(
@@ -262,20 +265,20 @@ public final class PaywallContent extends Lambda implements Function2 {
                         PaywallComponents.featureRow(6, composerImpl, "Features included " +
                                 "Features included."
                         );
-                        androidx.compose.foundation.layout.b_2.b(
-                                androidx.compose.foundation.layout.b_2.f(fullScreenModifier, 16),
+                        SpacerKt.Spacer(
+                                SizeKt.height(fullScreenModifier, 16),
                                 composerImpl
                         );
                         PaywallComponents.featureRow(6, composerImpl, "Extra included features."
                         );
-                        androidx.compose.foundation.layout.b_2.b(
-                                androidx.compose.foundation.layout.b_2.f(fullScreenModifier, 16),
+                        SpacerKt.Spacer(
+                                SizeKt.height(fullScreenModifier, 16),
                                 composerImpl
                         );
                         PaywallComponents.featureRow(6, composerImpl, "Member-only features."
                         );
-                        androidx.compose.foundation.layout.b_2.b(
-                                androidx.compose.foundation.layout.b_2.f(fullScreenModifier, 16),
+                        SpacerKt.Spacer(
+                                SizeKt.height(fullScreenModifier, 16),
                                 composerImpl
                         );
                         PaywallComponents.featureRow(6, composerImpl, "Features that require payment."
@@ -300,7 +303,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         MutableIntState iden = (MutableIntState) featureListItems;
                         // Card row modifier built from fillElement; the row is positioned under
                         // the feature column.
-                        var cardModifier = androidx.compose.foundation.layout.b_2.j(
+                        var cardModifier = PaddingKt.padding(
                                 fillElement, 8, 0.0F, 2
                         );
                         composerImpl.startReplaceableGroup(1157296644);
@@ -473,7 +476,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         ), composerImpl, 48, 1);
                         var disclaimerTextColor = Palette.secondaryText;
                         var disclaimerTextFontSize = TextUnits.sp(12);
-                        var disclaimerTextModifier = androidx.compose.foundation.layout.b_2.k(
+                        var disclaimerTextModifier = PaddingKt.padding(
                                 fullScreenModifier, 0.0F, 12.0F, 0.0F, 13
                         );
                         var textDecoration = TextDecoration.standard;
@@ -490,7 +493,7 @@ public final class PaywallContent extends Lambda implements Function2 {
                         var clickableTextTooltips = (Context) composerImpl.consume(
                                 AndroidCompositionLocals_androidKt.b
                         );
-                        Modifier clickableTextRow = androidx.compose.foundation.layout.b_2.k(
+                        Modifier clickableTextRow = PaddingKt.padding(
                                 fullScreenModifier, 0.0F, 12.0F, 0.0F, 13);
                         composerImpl.startReplaceableGroup(693286680);
                         {

@@ -19,6 +19,9 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -296,9 +299,9 @@ public abstract class BelmeRiaGuideContent {
             composerImpl.P();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.b_2.a;
+            FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             float padding16 = 16;
-            Modifier cardModifier = ClipKt.clip(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.b_2.j(fillMaxWidth,
+            Modifier cardModifier = ClipKt.clip(PaddingKt.padding(PaddingKt.padding(fillMaxWidth,
                     padding16, 0.0F, 2), 0.0F, 0.0F, 8, 7), f_2.a(20));
             long baseColor = Color.WHITE;
             long startColor = Color.copy(baseColor, 0.07F);
@@ -311,7 +314,7 @@ public abstract class BelmeRiaGuideContent {
             long gradientEnd = a0.c_2.c;
             Modifier backgroundModifier = BackgroundKt.background(cardModifier, new B_2(gradientColors, gradientStart, gradientEnd, 0), null, 6);
             float padding12 = 12;
-            Modifier clickableModifier = k_2.h0(androidx.compose.foundation.layout.b_2.i(backgroundModifier, padding12, 11), onClick);
+            Modifier clickableModifier = k_2.h0(PaddingKt.padding(backgroundModifier, padding12, 11), onClick);
             composerImpl.U(-483455358);
             v.c_2 verticalArrangement = h_2.b;
             Alignment.Horizontal startAlignment = Alignment.START;
@@ -370,11 +373,11 @@ public abstract class BelmeRiaGuideContent {
             }
             b.b_2.o(0, rowContent, new L0_2(composerImpl), composerImpl, 2058660585);
             W_2 rowScope = W_2.a;
-            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl), null, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 58),
+            ImageKt.Image(PainterResources_androidKt.painterResource(iconRes, composerImpl), null, SizeKt.size(modifierCompanion, 58),
                     null, null, 0.0F, null, composerImpl, 440, 120);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(padding16), composerImpl);
+            SpacerKt.Spacer(SizeKt.width(padding16), composerImpl);
             // The text column has a fixed width of 200, so long titles wrap inside it.
-            Modifier textColumnModifier = androidx.compose.foundation.layout.b_2.p(200);
+            Modifier textColumnModifier = SizeKt.width(200);
             composerImpl.U(-483455358);
             F textColumnPolicy = s_2.a(verticalArrangement, startAlignment, composerImpl);
             composerImpl.U(-1323940314);
@@ -402,7 +405,7 @@ public abstract class BelmeRiaGuideContent {
             // changed) becomes 4.
             TextKt.text(title, null, baseColor, g_2.y(16), null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new C_2(0L, 0L, null, new w0.s_2(), 16252927), composerImpl, dirtyFlags >> 3 & 0xe | 0x30d80, 0, 65490);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, 6), composerImpl);
+            SpacerKt.Spacer(SizeKt.height(modifierCompanion, 6), composerImpl);
             long subtitleSize = g_2.y(12);
             FontWeight subtitleWeight = FontWeight.BOLD;
             // The subtitle is the same fixed string on every card. Its color uses factor 0.5 of
@@ -410,11 +413,11 @@ public abstract class BelmeRiaGuideContent {
             TextKt.text("Spy Camera Detection Guides", null, Color.copy(baseColor, 0.5F), subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, new C_2(0L, 0L, null, new w0.s_2(), 16252927), composerImpl, 200070, 0, 65490);
             b.b_2.q(composerImpl, false, true, false, false);
-            androidx.compose.foundation.layout.b_2.b(U_2.f(rowScope, modifierCompanion), composerImpl);
+            SpacerKt.Spacer(U_2.f(rowScope, modifierCompanion), composerImpl);
             // Arrow icon switches with the expanded state
             ImageKt.Image(PainterResources_androidKt.painterResource(expanded ? 2131165280 : 2131165279, composerImpl), null, null, null, o0.k_2.e,
                     0.0F, null, composerImpl, 24632, 108);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.p(18), composerImpl);
+            SpacerKt.Spacer(SizeKt.width(18), composerImpl);
             composerImpl.t(false);
             composerImpl.t(true);
             composerImpl.t(false);
@@ -423,12 +426,12 @@ public abstract class BelmeRiaGuideContent {
             // The divider and the description are emitted only while expanded is true. When
             // collapsed, only the icon, title, subtitle and arrow row are built.
             if (expanded) {
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding16), composerImpl);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, padding16), composerImpl);
                 // The divider is 1 unit high and spans the full width, tinted with factor 0.1 of
                 // baseColor.
-                v.m_2.a(BackgroundKt.background(androidx.compose.foundation.layout.b_2.f(fillMaxWidth, 1),
+                v.m_2.a(BackgroundKt.background(SizeKt.height(fillMaxWidth, 1),
                         Color.copy(baseColor, 0.1F), n_2.a), composerImpl, 6);
-                androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifierCompanion, padding12), composerImpl);
+                SpacerKt.Spacer(SizeKt.height(modifierCompanion, padding12), composerImpl);
                 // dirtyFlags >> 6 & 0xe moves description's group (0x380) down into the first
                 // group, because description is the first argument here. For example, 256 becomes
                 // 4.
@@ -477,7 +480,7 @@ public abstract class BelmeRiaGuideContent {
             }
             composerImpl.t(false);
             u_2 expandedStates = (u_2) remembered;
-            I4.B_2.k(androidx.compose.foundation.layout.b_2.a, null, null, false, null, null, null, false,
+            I4.B_2.k(SizeKt.FILL_MAX_WIDTH, null, null, false, null, null, null, false,
                     new GuideListContent(0, context, expandedStates), composerImpl, 6, 254);
         }
         x0_2 scope = composerImpl.v();

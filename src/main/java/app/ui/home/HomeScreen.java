@@ -18,6 +18,9 @@ import android.content.Context;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -74,8 +77,8 @@ public final class HomeScreen extends Lambda implements Function2 {
             skipCheck.P();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.b_2.a;
-            Modifier cardModifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.f(fill, 282), 40, 0.0F, 2);
+            FillElement fill = SizeKt.FILL_MAX_WIDTH;
+            Modifier cardModifier = PaddingKt.padding(SizeKt.height(fill, 282), 40, 0.0F, 2);
             B_2 cardBrush = Gradients.CARD_BODY;
             float cornerRadius = 28;
             Modifier cardBackground = BackgroundKt.background(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
@@ -143,12 +146,12 @@ public final class HomeScreen extends Lambda implements Function2 {
                 b.b_2.n(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
-            Modifier titleModifier = androidx.compose.foundation.layout.b_2.j(BorderKt.border(BackgroundKt.background(fill,
+            Modifier titleModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill,
                     Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, Color.copy(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             FontWeight titleWeight = FontWeight.BOLD;
             TextKt.text("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);
-            Modifier resultsModifier = b.b_2.B(androidx.compose.foundation.layout.b_2.j(modifier, 31, 0.0F, 2).then(fill));
+            Modifier resultsModifier = b.b_2.B(PaddingKt.padding(modifier, 31, 0.0F, 2).then(fill));
             ContentScale resultsStyle = o0.k_2.d;
             K1.a_2 results = (K1.a_2) ((p_2) this.resultsState).getValue();
             // The click handler is cached in the slot table. It is rebuilt only when
@@ -165,10 +168,10 @@ public final class HomeScreen extends Lambda implements Function2 {
             composerImpl.t(false);
             F2.b_2.f(results, (Function0) onItemClick, resultsModifier, false, false, false, 0, false, null, resultsStyle, false, false, null, 0, false,
                     composerImpl, 8, 6, 64504);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 14), composerImpl);
+            SpacerKt.Spacer(SizeKt.height(modifier, 14), composerImpl);
             // Index 0 makes this button always open BlueDeviceFoundActivity, after onAction runs.
             F2.b_2.primaryButton(null, "View Results", new DeviceFoundLauncher(0, this.context, this.onAction), composerImpl, 48, 1);
-            androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.f(modifier, 24), composerImpl);
+            SpacerKt.Spacer(SizeKt.height(modifier, 24), composerImpl);
             // These end calls close the column and box groups opened above, innermost first. Each
             // start call above needs its matching end here, or the composer's groups go out of
             // balance.
