@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 
@@ -23,7 +24,7 @@ public final class BackgroundKt {
     }
 
     static Drawable shaped(Drawable drawable, Object shape, float density) {
-        if (drawable instanceof GradientDrawable && shape instanceof B.e_2) ((B.e_2) shape).shape((GradientDrawable) drawable, density);
+        if (drawable instanceof GradientDrawable && shape instanceof RoundedCornerShape) ((RoundedCornerShape) shape).shape((GradientDrawable) drawable, density);
         return drawable;
     }
 }

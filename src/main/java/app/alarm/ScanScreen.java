@@ -15,6 +15,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -292,7 +294,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
                     float buttonSize = 56;
                     Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
-                    B.e_2 circleShape = B.f_2.a;
+                    RoundedCornerShape circleShape = RoundedCornerShapeKt.CIRCLE_SHAPE;
                     Activity activity;
                     MutableState firstToggle;
                     // Both buttons share the same Activity. The last PurchaseToggleAction argument
@@ -440,7 +442,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b.b_2.q(composer, false, true, false, false);
                     v.d_2 listArrangement = v.h_2.d;
                     Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(PaddingKt.padding(fillElement,
-                            16, 8), 114), B.f_2.a(20));
+                            16, 8), 114), RoundedCornerShapeKt.RoundedCornerShape(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
                     long endColorValue = Color.copy(textColor, 0.14F);
@@ -634,7 +636,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                             200064, 0, 131026);
                     b.b_2.q(composer, false, true, false, false);
                     Modifier cardShape = ClipKt.clip(PaddingKt.padding(fillElement, 16, 8),
-                            B.f_2.a(20));
+                            RoundedCornerShapeKt.RoundedCornerShape(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
                     long endColorValue = Color.copy(textColor, 0.14F);

@@ -1,7 +1,5 @@
 package app.belmeria.guide;
 
-import B.f_2;
-
 import H2.g_2;
 
 import J.L0_2;
@@ -22,6 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -302,7 +301,7 @@ public abstract class BelmeRiaGuideContent {
             FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
             float padding16 = 16;
             Modifier cardModifier = ClipKt.clip(PaddingKt.padding(PaddingKt.padding(fillMaxWidth,
-                    padding16, 0.0F, 2), 0.0F, 0.0F, 8, 7), f_2.a(20));
+                    padding16, 0.0F, 2), 0.0F, 0.0F, 8, 7), RoundedCornerShapeKt.RoundedCornerShape(20));
             long baseColor = Color.WHITE;
             long startColor = Color.copy(baseColor, 0.07F);
             Color startColorValue = new Color(startColor);

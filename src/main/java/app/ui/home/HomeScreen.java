@@ -1,7 +1,5 @@
 package app.ui.home;
 
-import B.f_2;
-
 import H2.g_2;
 
 import J.L0_2;
@@ -21,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -81,10 +80,10 @@ public final class HomeScreen extends Lambda implements Function2 {
             Modifier cardModifier = PaddingKt.padding(SizeKt.height(fill, 282), 40, 0.0F, 2);
             B_2 cardBrush = Gradients.CARD_BODY;
             float cornerRadius = 28;
-            Modifier cardBackground = BackgroundKt.background(cardModifier, cardBrush, f_2.a(cornerRadius), 4);
+            Modifier cardBackground = BackgroundKt.background(cardModifier, cardBrush, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius), 4);
             float borderWidth = 1;
             long textColor = Color.WHITE;
-            Modifier cardBordered = BorderKt.border(cardBackground, borderWidth, Color.copy(textColor, 0.08F), f_2.a(cornerRadius));
+            Modifier cardBordered = BorderKt.border(cardBackground, borderWidth, Color.copy(textColor, 0.08F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius));
             r_2 composerImpl = (r_2) composer;
             // Outer box holding the card
             composerImpl.U(733328855);
@@ -147,7 +146,7 @@ public final class HomeScreen extends Lambda implements Function2 {
             }
             b.b_2.o(0, columnContent, new L0_2(composerImpl), composerImpl, 2058660585);
             Modifier titleModifier = PaddingKt.padding(BorderKt.border(BackgroundKt.background(fill,
-                    Gradients.CARD_HEADER, f_2.b(cornerRadius, cornerRadius), 4), borderWidth, Color.copy(textColor, 0.08F), f_2.b(cornerRadius, cornerRadius)), 0.0F, 18, 1);
+                    Gradients.CARD_HEADER, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius), 4), borderWidth, Color.copy(textColor, 0.08F), RoundedCornerShapeKt.RoundedCornerShape(cornerRadius, cornerRadius)), 0.0F, 18, 1);
             FontWeight titleWeight = FontWeight.BOLD;
             TextKt.text("DEVICE FOUND", titleModifier, textColor, g_2.y(18), null, titleWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composerImpl, 200070, 0, 130512);

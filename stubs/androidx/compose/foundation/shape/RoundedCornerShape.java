@@ -1,14 +1,14 @@
-package B;
+package androidx.compose.foundation.shape;
 
 import android.graphics.Outline;
 import android.graphics.drawable.GradientDrawable;
 
-/** Stand-in for Compose foundation's RoundedCornerShape (minified B.e_2): top and bottom corner radii in dp, or a circle. */
-public class e_2 {
+/** Stand-in for Compose foundation's RoundedCornerShape: top and bottom corner radii in dp, or a circle. */
+public class RoundedCornerShape {
     final float top, bottom;
     final boolean circle;
 
-    public e_2(float top, float bottom, boolean circle) {
+    public RoundedCornerShape(float top, float bottom, boolean circle) {
         this.top = top;
         this.bottom = bottom;
         this.circle = circle;
