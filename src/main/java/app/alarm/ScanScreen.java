@@ -144,7 +144,7 @@ public final class ScanScreen extends Lambda implements Function2 {
         ContentScale contentScale = o0.k_2.d;
         Object context = this.context;
         Object payload = this.payload;
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.FILL_MAX_WIDTH;
+        FillElement fillElement = SizeKt.FILL_MAX_WIDTH;
         int branch = this.branch;
         State connectedState = this.connectedState;
         State distanceState = this.distanceState;
@@ -176,7 +176,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // The same 314 goes to both the box modifier and the image modifier, so change
                     // them together.
                     float imageSize = 314;
-                    Modifier boxModifier = N0.o_2.a(androidx.compose.foundation.layout.SizeKt.height(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
+                    Modifier boxModifier = N0.o_2.a(SizeKt.height(fillElement, imageSize), imageRef, LayoutBlocks.anchorsTopFirst);
                     J.r_2 composer = (J.r_2) composerArg;
                     composer.U(733328855);
                     F boxPolicy = v.m_2.c(Alignment.TOP_START, false, composer);
@@ -214,12 +214,12 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, boxContent, composer, zero, 2058660585);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.size(modifier, imageSize), alignment);
-                    // The stored value must be a Number. Its intValue is passed to c0.j_2.z as the
+                    Modifier imageModifier = boxScope.a(SizeKt.size(modifier, imageSize), alignment);
+                    // The stored value must be a Number. Its intValue is passed to painterResource as the
                     // image.
                     ImageKt.Image(PainterResources_androidKt.painterResource(((Number) ((MutableState) scanningState).getValue()).intValue(), composer), null,
                             imageModifier, null, null, 0.0F, null, composer, 56, 120);
-                    Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.size(PaddingKt.padding(boxScope.a(modifier,
+                    Modifier overlayModifier = SizeKt.size(PaddingKt.padding(boxScope.a(modifier,
                             Alignment.BOTTOM_CENTER), 0.0F, 0.0F, 31, 7), 58);
                     ImageKt.Image(PainterResources_androidKt.painterResource(2131165341, composer), null, overlayModifier, null, null, 0.0F, null, composer,
                             56, 120);
@@ -269,7 +269,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     TextKt.text("Approx. " + ((String) ((MutableState) distanceState).getValue()) + "m away from you",
                             null, textColor, H2.g_2.y(14), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                             null, composer, 3456, 0, 130546);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 32), composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 32), composer);
                     composer.U(693286680);
                     F rowPolicy = T_2.a(v.h_2.a, rowAlignment, composer);
                     composer.U(-1323940314);
@@ -293,7 +293,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     }
                     U_2.d(composer, rowContent, composer, zero, 2058660585);
                     float buttonSize = 56;
-                    Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, buttonSize);
+                    Modifier buttonModifier = SizeKt.size(modifier, buttonSize);
                     RoundedCornerShape circleShape = RoundedCornerShapeKt.CIRCLE_SHAPE;
                     Activity activity;
                     MutableState firstToggle;
@@ -305,14 +305,14 @@ public final class ScanScreen extends Lambda implements Function2 {
                     // must hold a Boolean, or the cast fails.
                     ImageKt.Image(PainterResources_androidKt.painterResource(!((Boolean) firstToggle.getValue()).booleanValue() ? 2131165353
                             : 2131165355, composer), null, firstButton, null, null, 0.0F, null, composer, 56, 120);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.width(40), composer);
+                    SpacerKt.Spacer(SizeKt.width(40), composer);
                     MutableState secondToggle;
-                    Modifier secondButton = ClickableKt.clickable(ClipKt.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
+                    Modifier secondButton = ClickableKt.clickable(ClipKt.clip(SizeKt.size(modifier,
                             buttonSize), circleShape), new PurchaseToggleAction(activity, secondToggle = (MutableState) connectedState, 1));
                     ImageKt.Image(PainterResources_androidKt.painterResource(!((Boolean) secondToggle.getValue()).booleanValue() ? 2131165350
                             : 2131165352, composer), null, secondButton, null, null, 0.0F, null, composer, 56, 120);
                     b.b_2.q(composer, false, true, false, false);
-                    SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(modifier, 29), composer);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 29), composer);
                     F2.b_2.b(null, "I found it", new C0.g_2(8, activity), composer, 48, 1);
                     b.b_2.q(composer, false, true, false, false);
                     return;
@@ -339,7 +339,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     N0.g_2 listRef = ((N0.o_2) refs.s).b();
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
                     N0.g_2 helpRef = ((N0.o_2) refs.s).b();
-                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.SizeKt.height(PaddingKt.padding(modifier,
+                    Modifier animationModifier = N0.o_2.a(SizeKt.height(PaddingKt.padding(modifier,
                             31, 0.0F, 2).then(fillElement), 314), animationRef, LayoutBlocks.anchorsStartFirst);
                     // connectedState is the composition in this branch. The cast fails if another
                     // constructor filled the field.
@@ -441,7 +441,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     b.b_2.q(composer, false, true, false, false);
                     b.b_2.q(composer, false, true, false, false);
                     v.d_2 listArrangement = v.h_2.d;
-                    Modifier cardShape = ClipKt.clip(androidx.compose.foundation.layout.SizeKt.height(PaddingKt.padding(fillElement,
+                    Modifier cardShape = ClipKt.clip(SizeKt.height(PaddingKt.padding(fillElement,
                             16, 8), 114), RoundedCornerShapeKt.RoundedCornerShape(20));
                     long startColorValue = Color.copy(textColor, 0.07F);
                     Color startColor = new Color(startColorValue);
@@ -566,7 +566,7 @@ public final class ScanScreen extends Lambda implements Function2 {
                     N0.g_2 statusRef = ((N0.o_2) refs.s).b();
                     N0.g_2 infoRef = ((N0.o_2) refs.s).b();
                     N0.g_2 buttonRef = ((N0.o_2) refs.s).b();
-                    Modifier animationModifier = N0.o_2.a(androidx.compose.foundation.layout.SizeKt.height(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
+                    Modifier animationModifier = N0.o_2.a(SizeKt.height(fillElement, 314), animationRef, ConstrainAsLambda.INSTANCE);
                     // In this branch hiddenState carries the composition, distanceState the
                     // progress and scanningState the flag.
                     K1.a_2 composition = (K1.a_2) ((O1.p_2) (O1.n_2) hiddenState).getValue();
