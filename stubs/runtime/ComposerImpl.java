@@ -2,6 +2,7 @@ package runtime;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Objects;

@@ -5,6 +5,8 @@ package I4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.runtime.Composer;
+
 public class B_2 {
     private static final node.ViewLayout LIST = ctx -> {
         android.widget.LinearLayout l = new android.widget.LinearLayout(ctx);
@@ -58,7 +60,7 @@ public class B_2 {
     }
 
     /** App composable: the Scanner tab's Bluetooth section body, a button that opens the Bluetooth scanner (settings action 5). */
-    public static void b(J.m_2 composer, int changed) {
+    public static void b(Composer composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         F2.b_2.b(null, "Bluetooth Scanner", new app.action.SettingsAction(5, c.context()), c, 0, 1);
     }
@@ -67,7 +69,7 @@ public class B_2 {
      * App composable: the found Bluetooth devices, under a back arrow (onBack); a tap on a device opens
      * its locator (BlueDeviceDetailActivity with the device as extra "device").
      */
-    public static void a(java.util.List items, Function0 onBack, J.m_2 composer, int changed) {
+    public static void a(java.util.List items, Function0 onBack, Composer composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1951420541);
         startListUnderBackArrow(c, onBack);
@@ -86,7 +88,7 @@ public class B_2 {
     }
 
     /** App composable: the devices found on the Wi-Fi network (name, IP and MAC address), under a back arrow (onBack). */
-    public static void g(java.util.List items, Function0 onBack, J.m_2 composer, int changed) {
+    public static void g(java.util.List items, Function0 onBack, Composer composer, int changed) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1951420542);
         startListUnderBackArrow(c, onBack);

@@ -1,10 +1,10 @@
 package restart;
 
-import runtime.ComposerHandle;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart block of a restartable app composable: re-runs it with the changed flags it was called with, marked
@@ -24,7 +24,7 @@ public final class RestartLambda extends Lambda implements Function2 {
    public final Object invoke(Object composer, Object ignored) {
       switch (this.variant) {
          default:
-            app.onboarding.OnboardingScreen.drawScreen((ComposerHandle) composer, this.changed | 1);
+            app.onboarding.OnboardingScreen.drawScreen((Composer) composer, this.changed | 1);
             return Unit.INSTANCE;
       }
    }

@@ -29,6 +29,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * The app's activity contents (R8-merged composable lambda, (composer, changed)). Kind 10: WebViewActivity's
  * page, the title and a WebView loading the url. Kind 11: MainActivity's main screen, the selected tab's
@@ -108,9 +110,9 @@ public final class ActivityContent extends Lambda implements Function2 {
         c.startReplaceableGroup(tab);
         switch (tab) {
             case 0:
-                ui.Composables.scanStatus(null, (J.m_2) c, 0, 1);
-                app.alarm.ScanScreenComposable.bluetoothSection.content((J.m_2) c, 0);
-                app.alarm.ScanScreenComposable.infraredSection.content((J.m_2) c, 0);
+                ui.Composables.scanStatus(null, (Composer) c, 0, 1);
+                app.alarm.ScanScreenComposable.bluetoothSection.content((Composer) c, 0);
+                app.alarm.ScanScreenComposable.infraredSection.content((Composer) c, 0);
                 break;
             case 1:
                 deviceList(c);
@@ -119,7 +121,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                 entries(c, activity, TOOL_IDS, TOOL_TITLES);
                 break;
             case 3:
-                app.belmeria.guide.BelmeRiaGuideContent.GuideScreen((J.m_2) c, 0);
+                app.belmeria.guide.BelmeRiaGuideContent.GuideScreen((Composer) c, 0);
                 break;
             default:
                 entries(c, activity, SETTING_IDS, SETTING_TITLES);

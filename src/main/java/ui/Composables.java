@@ -27,6 +27,7 @@ import runtime.ParcelableState;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -64,7 +65,7 @@ public final class Composables {
     }
 
     /** A section title of the Scanner tab ("Bluetooth Devices", "Infrared"); size 0 means the default 18 sp. */
-    public static void sectionTitle(String text, float size, boolean enabled, J.m_2 composer, int changed, int defaults) {
+    public static void sectionTitle(String text, float size, boolean enabled, Composer composer, int changed, int defaults) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1745279446);
         float textSize = (defaults & 2) != 0 || size == 0 ? 18 : size;
@@ -77,7 +78,7 @@ public final class Composables {
      * The Bluetooth scan screen (ScanScreen branch 1) for the view model, or for a view model of its
      * own when none is given; "How it Works ?" shows the scan guide below it.
      */
-    public static void deviceList(DeviceScanViewModel viewModel, J.m_2 composer, int changed, int defaults) {
+    public static void deviceList(DeviceScanViewModel viewModel, Composer composer, int changed, int defaults) {
         J.r_2 c = (J.r_2) composer;
         c.V(-1514424430);
         DeviceScanViewModel vm = (defaults & 1) != 0 ? c.remember(DeviceScanViewModel::new) : viewModel;
@@ -107,7 +108,7 @@ public final class Composables {
      * The Wi-Fi network scan screen (ScanScreen branch 2): the scan state of the view model (or of one
      * of its own), and the connected network's name and IP address from the WifiManager.
      */
-    public static void scanStatus(devices.DeviceScanViewModel viewModel, J.m_2 composer, int changed, int defaults) {
+    public static void scanStatus(devices.DeviceScanViewModel viewModel, Composer composer, int changed, int defaults) {
         J.r_2 c = (J.r_2) composer;
         c.V(1224707131);
         devices.DeviceScanViewModel vm = (defaults & 1) != 0 ? c.remember(devices.DeviceScanViewModel::new) : viewModel;

@@ -1,5 +1,6 @@
 package app.alarm;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModel;
 
 import ui.Composables;
@@ -22,7 +23,7 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         this.defaults = defaults;
     }
 
-    public final void content(J.m_2 composer, int i) {
+    public final void content(Composer composer, int i) {
         int variant = this.variant;
         int defaults = this.defaults;
         int changed = this.changed;
@@ -46,10 +47,10 @@ public final class ComposableInvoker extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.Composables;
 
+import androidx.compose.runtime.Composer;
+
 public final class LabelComposable extends Lambda implements Function2 {
     public final String text;
     public final float size;
@@ -24,7 +26,7 @@ public final class LabelComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.m_2 composer = (J.m_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int updatedChanged = J.t_2.m(this.changed | 1);
         Composables.sectionTitle(this.text, this.size, this.enabled, composer, updatedChanged, this.defaults);

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -134,7 +135,7 @@ public final class ScanScreen extends Lambda implements Function2 {
      * Draws the layout picked by branch. Only the bits of changed under mask 11 are tested, before
      * anything is drawn.
      */
-    public final void render(J.m_2 composerArg, int changed) {
+    public final void render(Composer composerArg, int changed) {
         BiasAlignment alignment = Alignment.CENTER;
         Integer zero = 0;
         j3.d_2 empty = J.l_2.r;
@@ -707,13 +708,13 @@ public final class ScanScreen extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                render((J.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                render((J.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                render((J.m_2) composer, ((Number) changed).intValue());
+                render((Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

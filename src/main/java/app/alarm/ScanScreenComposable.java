@@ -8,6 +8,7 @@ import J.r0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -44,7 +45,7 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
         this.variant = i;
     }
 
-    public final void content(J.m_2 composerArg, int changed) {
+    public final void content(Composer composerArg, int changed) {
         // Read once per call and shared by the box and column in both section variants.
         Alignment.Horizontal columnAlignment = Alignment.START;
         BiasAlignment boxAlignment = Alignment.TOP_START;
@@ -251,19 +252,19 @@ public final class ScanScreenComposable extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 2:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 3:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                content((J.m_2) obj, ((Number) obj2).intValue());
+                content((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }

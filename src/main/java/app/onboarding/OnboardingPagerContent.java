@@ -1,6 +1,5 @@
 package app.onboarding;
 
-import runtime.ComposerHandle;
 import runtime.ComposerInstance;
 import runtime.LocalMap;
 import runtime.NodeApplier;
@@ -11,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -65,7 +65,7 @@ public final class OnboardingPagerContent extends Lambda implements Function4 {
       // pageIndex indexes the four-entry OnboardingScreen arrays, so it must be 0 to 3, matching
       // the count from PageCountProvider.
       int pageIndex = ((Number)p1).intValue();
-      ComposerHandle composer = (ComposerHandle)p2;
+      Composer composer = (Composer)p2;
       ((Number)p3).intValue();
       Intrinsics.checkNotNullParameter(pageScope, "$this$HorizontalPager");
 

@@ -3,7 +3,6 @@ package app.onboarding;
 import coroutines.SharedHelpers;
 
 import runtime.ComposerDefaults;
-import runtime.ComposerHandle;
 import runtime.ComposerInstance;
 import runtime.EffectHelpers;
 import runtime.EqualityPolicies;
@@ -19,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -75,7 +75,7 @@ public abstract class OnboardingScreen {
     * Restartable composable for the whole onboarding flow. When changed is 0 and the composer is
     * skipping, the previous output is kept.
     */
-   public static final void drawScreen(ComposerHandle composer, int changed) {
+   public static final void drawScreen(Composer composer, int changed) {
       ComposerInstance castComposer = (ComposerInstance)composer;
       castComposer.startRestartGroup(512682381);
       if (changed == 0 && castComposer.isSkipping()) {

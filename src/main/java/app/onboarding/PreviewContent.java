@@ -1,11 +1,12 @@
 package app.onboarding;
 
-import runtime.ComposerHandle;
 import runtime.ComposerInstance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 public final class PreviewContent extends Lambda implements Function2 {
    public static final PreviewContent instance = new PreviewContent(2);
@@ -21,7 +22,7 @@ public final class PreviewContent extends Lambda implements Function2 {
       if ((((Number)p1).intValue() & 11) == 2 && ((ComposerInstance)p0).isSkipping()) {
          ((ComposerInstance)p0).skipToGroupEnd();
       } else {
-         OnboardingScreen.drawScreen((ComposerHandle)p0, 0);
+         OnboardingScreen.drawScreen((Composer)p0, 0);
       }
       return Unit.INSTANCE;
    }

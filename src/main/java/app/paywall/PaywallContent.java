@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
@@ -57,7 +58,6 @@ import platform.UriHandler;
 import references.RefBundle;
 
 import runtime.Applier;
-import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 
 /** Restart block of BelmeRiaGuideContent.GuideItem: re-runs the card with the arguments it was called with. */
@@ -28,7 +29,7 @@ public final class GuideItemRestart extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        app.belmeria.guide.BelmeRiaGuideContent.GuideItem(iconRes, title, description, expanded, onClick, (J.m_2) composer, changed | 1);
+        app.belmeria.guide.BelmeRiaGuideContent.GuideItem(iconRes, title, description, expanded, onClick, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

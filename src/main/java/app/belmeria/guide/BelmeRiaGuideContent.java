@@ -3,7 +3,6 @@ package app.belmeria.guide;
 import H2.g_2;
 
 import J.L0_2;
-import J.m_2;
 import J.r0_2;
 import J.r_2;
 import J.x0_2;
@@ -22,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -266,7 +266,7 @@ public abstract class BelmeRiaGuideContent {
      * Below the row, the description and a divider appear when expanded. The whole card is passed
      * to k_2.h0 with onClick.
      */
-    public static final void GuideItem(int iconRes, String title, AnnotatedString description, boolean expanded, Function0 onClick, m_2 composer, int changed) {
+    public static final void GuideItem(int iconRes, String title, AnnotatedString description, boolean expanded, Function0 onClick, Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(27055593);
         // Collect which parameters changed since the last composition
@@ -452,7 +452,7 @@ public abstract class BelmeRiaGuideContent {
      * Builds the guide list from six per-entry expanded flags, and passes the Context and the
      * flags to GuideListContent.
      */
-    public static final void GuideScreen(m_2 composer, int changed) {
+    public static final void GuideScreen(Composer composer, int changed) {
         r_2 composerImpl = (r_2) composer;
         composerImpl.V(1776893400);
         // A changed value of 0 is the only case where skipping is considered. Any nonzero value

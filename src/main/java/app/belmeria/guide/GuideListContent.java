@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -52,7 +53,7 @@ public final class GuideListContent extends Lambda implements Function1, Functio
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
         BelmeRiaGuideContent.GuideItem(BelmeRiaGuideContent.ICONS[i], BelmeRiaGuideContent.TITLES[i], BelmeRiaGuideContent.DESCRIPTIONS[i],
-                (Boolean) expanded(i).getValue(), new GuideListContent(2, context, expandedStates, i), (J.m_2) composer, 0);
+                (Boolean) expanded(i).getValue(), new GuideListContent(2, context, expandedStates, i), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 

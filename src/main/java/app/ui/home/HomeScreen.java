@@ -4,7 +4,6 @@ import H2.g_2;
 
 import J.L0_2;
 import J.d_2;
-import J.m_2;
 import J.r0_2;
 import J.r_2;
 
@@ -21,6 +20,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -68,7 +68,7 @@ public final class HomeScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        m_2 composer = (m_2) composerArg;
+        Composer composer = (Composer) composerArg;
         r_2 skipCheck;
         // When the changed flags masked with 0xb equal 2 and the composer's B() agrees, the whole
         // body is skipped through P(). Nothing is emitted in that case.

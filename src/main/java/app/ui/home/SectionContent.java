@@ -2,7 +2,6 @@ package app.ui.home;
 
 import I4.B_2;
 
-import J.m_2;
 import J.t_2;
 
 import java.util.List;
@@ -11,6 +10,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda: it re-invokes B_2.a when variant is 0 and B_2.g otherwise, passing the same
@@ -42,7 +43,7 @@ public final class SectionContent extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    m_2 composer = (m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:
@@ -59,7 +60,7 @@ public final class SectionContent extends Lambda implements Function2 {
                 }
             default:
                 {
-                    m_2 composer = (m_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     switch (variant) {
                         case 0:

@@ -1,5 +1,0 @@
-package runtime;
-
-/** Stand-in for Jetpack Compose runtime's Composer interface (renamed). */
-public interface ComposerHandle {
-}
